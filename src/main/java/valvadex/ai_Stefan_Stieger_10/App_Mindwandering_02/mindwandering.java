@@ -581,15 +581,16 @@ public class mindwandering extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  // Yields the p$Rückmeldung procedure itself as the global's value.
-  static Procedure rueckmeldungProcThunkBody() {
+  /**
+   * Applied by $define outside the REPL. It yields the p$Rückmeldung procedure itself as the
+   * global's value.
+   */
+  static Procedure rueckmeldungVarThunkBody() {
     return rueckmeldungProcThunk;
   }
 
-  /**
-   * Applied by $define outside the REPL. Its result becomes the value of p$Rückmeldung.
-   */
-  static Object rueckmeldungVarThunkBody() throws Throwable {
+  // The body of p$Rückmeldung outside the REPL: it switches on Clock1's timer.
+  static Object rueckmeldungProcThunkBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
