@@ -65,8 +65,9 @@ public final class Phone {
         return screen;
     }
 
-    /** Opens the screen of that name, as the app's start does, and waits until it is shown. */
+    /** Starts the app on the screen of that name and waits until it is shown. */
     public static void open(String name) throws Exception {
+        closed = false;
         await(() -> {
             show(name);
             display();

@@ -1,0 +1,104 @@
+package valvadex.ai_Stefan_Stieger_10.App_Mindwandering_02;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Files;
+import org.junit.Test;
+import phone.Phone;
+
+/** The start screen, the feedback screen, and what the console says to a mistyped command. */
+public class StartScreensTest extends PhoneHarness {
+    @Test
+    public void aSavedParticipantNumberIsTheTagOfTheAnswers() throws Exception {
+        Files.delete(tinyDb);
+        Phone.open("Information");
+        Information screen = (Information) Phone.screen();
+        Phone.command("type TextBox1 4711");
+        Phone.command("click VPNNummer");
+        assertEquals("Ihre VP-Nummer: 4711", screen.Label5.Text());
+        assertTrue(Files.readString(tinyDb).contains("userid=4711"));
+        Phone.command("click mit_der_Studie_beginnen");
+        awaitScreen(Aufgabe_Beschreibung_alternative.class);
+        Phone.command("click weiter");
+        awaitStored("4711\t\"4711|6|false|false|false|false|false|false|false|false|false\"");
+    }
+
+    @Test
+    public void eachStatistikButtonShowsItsOwnText() throws Exception {
+        Phone.open("Information");
+        Information screen = (Information) Phone.screen();
+        assertFalse(screen.Label_Statistik.Visible());
+        Phone.command("click Statistik_Teilnehmenden");
+        String teilnehmende = screen.Label_Statistik.Text();
+        assertTrue(screen.Label_Statistik.Visible());
+        Phone.command("click Statistik_Aufgaben");
+        String aufgaben = screen.Label_Statistik.Text();
+        Phone.command("click Statistik_mindwandering");
+        assertNotEquals(teilnehmende, aufgaben);
+        assertNotEquals(aufgaben, screen.Label_Statistik.Text());
+        assertNotEquals(teilnehmende, screen.Label_Statistik.Text());
+    }
+
+    @Test
+    public void feedbackIsStoredUnderTheParticipantNumberAndThanked() throws Exception {
+        Phone.open("Information");
+        Phone.command("click Button_feedback");
+        awaitScreen(Feedback.class);
+        Feedback screen = (Feedback) Phone.screen();
+        Phone.command("type TextBox1 Gute App");
+        Phone.command("click Button1");
+        awaitStored("u42\t\"u42|Feedback|Gute App\"");
+        await("the thanks", () -> screen.Label3.Visible());
+        assertFalse(screen.TextBox1.Visible());
+        assertFalse(screen.Button1.Visible());
+    }
+
+    @Test
+    public void buttonExitEndsTheApp() throws Exception {
+        Phone.open("Information");
+        Phone.command("click Button_exit");
+        assertTrue(Phone.isClosed());
+    }
+
+    @Test
+    public void mistypedCommandsAndHiddenComponentsAreNamedAndChangeNothing() throws Exception {
+        Phone.open("Information");
+        Information screen = (Information) Phone.screen();
+        Phone.command("klick Button_exit");
+        Phone.command("click Label_Statistik");
+        Phone.command("click Label1");
+        Phone.command("click NoSuchButton");
+        Phone.command("pick TextBox1 1");
+        assertTrue(shown().contains("Unknown command: klick Button_exit"));
+        assertTrue(shown().contains("Label_Statistik is hidden"));
+        assertTrue(shown().contains("Cannot click Label1, a Label"));
+        assertTrue(shown().contains("No component NoSuchButton on this screen"));
+        assertTrue(shown().contains("Cannot pick TextBox1, a TextBox"));
+        assertFalse(Phone.isClosed());
+        assertSame(screen, Phone.screen());
+    }
+
+    @Test
+    public void aPickOutsideTheListIsRefused() throws Exception {
+        Phone.open("Gesellschaft");
+        Phone.command("pick ListPicker1 7");
+        Phone.command("pick ListPicker1 0");
+        assertTrue(shown().contains("ListPicker1 has no choice 7"));
+        assertTrue(shown().contains("ListPicker1 has no choice 0"));
+        Thread.sleep(300);
+        assertTrue(stored().isEmpty());
+    }
+
+    @Test
+    public void aScreenThatIsNotInTheAppIsReportedAndTheCurrentOneStays() throws Exception {
+        Phone.open("Information");
+        Information screen = (Information) Phone.screen();
+        Phone.open("letzterScreen");
+        assertTrue(shown().contains("Screen not found: letzterScreen"));
+        assertSame(screen, Phone.screen());
+    }
+}
