@@ -109,10 +109,6 @@ public final class Phone {
         }
     }
 
-    public static boolean isClosed() {
-        return closed;
-    }
-
     private static void await(Task task) throws Exception {
         UI.submit(() -> run(task)).get();
     }

@@ -116,6 +116,6 @@ public class QuestionScreensTest extends PhoneHarness {
         Phone.command("pick ListPicker1 1");
         await("the alert", () -> shown().contains("ALERT: Ihre Daten konnten nicht gespeichert werden."));
         assertSame(screen, Phone.screen());
-        assertFalse(Phone.isClosed());
+        assertFalse(shown().contains("The app has ended."));
     }
 }

@@ -61,7 +61,7 @@ public class StartScreensTest extends PhoneHarness {
     public void buttonExitEndsTheApp() throws Exception {
         Phone.open("Information");
         Phone.command("click Button_exit");
-        assertTrue(Phone.isClosed());
+        assertTrue(shown().contains("The app has ended."));
     }
 
     @Test
@@ -78,7 +78,7 @@ public class StartScreensTest extends PhoneHarness {
         assertTrue(shown().contains("Cannot click Label1, a Label"));
         assertTrue(shown().contains("No component NoSuchButton on this screen"));
         assertTrue(shown().contains("Cannot pick TextBox1, a TextBox"));
-        assertFalse(Phone.isClosed());
+        assertFalse(shown().contains("The app has ended."));
         assertSame(screen, Phone.screen());
     }
 
