@@ -518,7 +518,7 @@ public class mindwandering$frame
   
   /**
    * A result of 0 accepts the call after storing the argument in context.value1. A nonzero result
-   * rejects it and leaves proc and pc unset. Selectors 11, 10 and 1 take any value.
+   * rejects it and leaves proc and pc unset. Selectors 56, 11, 10 and 1 take any value.
    */
   public int match1(ModuleMethod method, Object value1, CallContext context)
   {
