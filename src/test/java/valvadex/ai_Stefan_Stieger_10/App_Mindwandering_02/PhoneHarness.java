@@ -38,8 +38,10 @@ public abstract class PhoneHarness {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws IOException {
         server.stop();
+        Files.deleteIfExists(data);
+        Files.deleteIfExists(tinyDb);
     }
 
     protected static void await(String what, BooleanSupplier condition) throws InterruptedException {
