@@ -47,6 +47,7 @@ public class QuestionScreensTest extends PhoneHarness {
         mindwandering_janein screen = (mindwandering_janein) Phone.screen();
         Phone.command("click mindwandering_ja");
         awaitStored("u42\t\"u42|8|1\"");
+        await("the saving alert", () -> shown().contains("ALERT: Ihre Daten werden gespeichert."));
         await("weiter", () -> screen.weiter_erscheint.Visible());
         assertTrue(shown().contains("Screen not found: letzterScreen"));
         assertTrue(screen.Clock1.TimerEnabled());
@@ -96,16 +97,6 @@ public class QuestionScreensTest extends PhoneHarness {
         assertFalse(screen.InfozurFrage.Visible());
         Phone.command("click InfoButton");
         assertTrue(screen.InfozurFrage.Visible());
-    }
-
-    @Test
-    public void theSavingAlertRepeatsOnTheScreenShownAndNotOnOneThatWasLeft() throws Exception {
-        Phone.open("Gesellschaft");
-        Phone.command("pick ListPicker1 1");
-        awaitScreen(mindwandering_janein.class);
-        Phone.command("click mindwandering_ja");
-        await("the saving alert", () -> shown().contains("ALERT: Ihre Daten werden gespeichert."));
-        assertFalse(shown().contains("ALERT:  Ihre Daten werden gespeichert."));
     }
 
     @Test

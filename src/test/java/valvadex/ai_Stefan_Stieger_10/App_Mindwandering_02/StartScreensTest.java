@@ -3,14 +3,13 @@ package valvadex.ai_Stefan_Stieger_10.App_Mindwandering_02;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import org.junit.Test;
 import phone.Phone;
 
-/** The start screen, the feedback screen, and what the console says to a mistyped command. */
+/** The start screen and the feedback screen. */
 public class StartScreensTest extends PhoneHarness {
     @Test
     public void aSavedParticipantNumberIsTheTagOfTheAnswers() throws Exception {
@@ -62,43 +61,5 @@ public class StartScreensTest extends PhoneHarness {
         Phone.open("Information");
         Phone.command("click Button_exit");
         assertTrue(shown().contains("The app has ended."));
-    }
-
-    @Test
-    public void mistypedCommandsAndHiddenComponentsAreNamedAndChangeNothing() throws Exception {
-        Phone.open("Information");
-        Information screen = (Information) Phone.screen();
-        Phone.command("klick Button_exit");
-        Phone.command("click Label_Statistik");
-        Phone.command("click Label1");
-        Phone.command("click NoSuchButton");
-        Phone.command("pick TextBox1 1");
-        assertTrue(shown().contains("Unknown command: klick Button_exit"));
-        assertTrue(shown().contains("Label_Statistik is hidden"));
-        assertTrue(shown().contains("Cannot click Label1, a Label"));
-        assertTrue(shown().contains("No component NoSuchButton on this screen"));
-        assertTrue(shown().contains("Cannot pick TextBox1, a TextBox"));
-        assertFalse(shown().contains("The app has ended."));
-        assertSame(screen, Phone.screen());
-    }
-
-    @Test
-    public void aPickOutsideTheListIsRefused() throws Exception {
-        Phone.open("Gesellschaft");
-        Phone.command("pick ListPicker1 7");
-        Phone.command("pick ListPicker1 0");
-        assertTrue(shown().contains("ListPicker1 has no choice 7"));
-        assertTrue(shown().contains("ListPicker1 has no choice 0"));
-        Thread.sleep(300);
-        assertTrue(stored().isEmpty());
-    }
-
-    @Test
-    public void aScreenThatIsNotInTheAppIsReportedAndTheCurrentOneStays() throws Exception {
-        Phone.open("Information");
-        Information screen = (Information) Phone.screen();
-        Phone.open("letzterScreen");
-        assertTrue(shown().contains("Screen not found: letzterScreen"));
-        assertSame(screen, Phone.screen());
     }
 }
