@@ -24,6 +24,7 @@ public class StartScreensTest extends PhoneHarness {
         awaitScreen(Aufgabe_Beschreibung_alternative.class);
         Phone.command("click weiter");
         awaitStored("4711\t\"4711|6|false|false|false|false|false|false|false|false|false\"");
+        awaitScreen(Gesellschaft.class);
     }
 
     @Test
