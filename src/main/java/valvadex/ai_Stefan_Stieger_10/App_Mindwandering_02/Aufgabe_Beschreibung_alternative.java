@@ -1953,8 +1953,8 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         // join and eighteen for the inner one. This call only starts the web store. Success or
         // failure arrives later through TinyWebDB1$ValueStored or TinyWebDB1$WebServiceError.
         runtime.callComponentMethod(sym_TINY_WEB_DB1, sym_STORE_VALUE, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.callYailPrimitive(string$Mnappend, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(string$Mnappend2, pair, Aufgabe_Beschreibung_alternative.LOC_JOIN_INNER, "join")), Aufgabe_Beschreibung_alternative.LOC_JOIN_OUTER, "join")), Aufgabe_Beschreibung_alternative.LOC_STORE_VALUE);
-        // Enabling Clock1 starts the wait alerts of Clock1$Timer at 3000 ms intervals. Nothing in
-        // this class sets TimerEnabled back to false once it is on.
+        // Enabling Clock1 starts the wait alerts of Clock1$Timer at 3000 ms intervals, until
+        // TinyWebDB1$WebServiceError sets TimerEnabled back to false or the next screen opens.
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_CLOCK1, Aufgabe_Beschreibung_alternative.SYM_TIMER_ENABLED, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
     }
     
@@ -2048,12 +2048,13 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     /**
      * Receives the error message of a failed store. The message goes to sanitizeComponentData but
-     * is not shown; the user only sees the fixed alert. Nothing is sent again here; the answers go
-     * out again only if weiter is pressed once more.
+     * is not shown; the user only sees the fixed alert, and the wait alerts stop. Nothing is sent
+     * again here; the answers go out again only if weiter is pressed once more.
      */
     public Object TinyWebDB1$WebServiceError(final Object o) throws Throwable {
         runtime.sanitizeComponentData(o);
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_CLOCK1, Aufgabe_Beschreibung_alternative.SYM_TIMER_ENABLED, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
         return runtime.callComponentMethod(Aufgabe_Beschreibung_alternative.SYM_NOTIFIER1, Aufgabe_Beschreibung_alternative.SYM_SHOW_ALERT, (Object)LList.list1((Object)"Ihre Daten konnten nicht gespeichert werden. Bitte stellen Sie sicher, dass sie mit dem Internet verbunden sind."), Aufgabe_Beschreibung_alternative.LOC_NOTIFIER_SHOW_ALERT);
     }
     

@@ -822,8 +822,8 @@ public class Gesellschaft extends Form implements Runnable {
         // the forward button is offered.
         runtime.setAndCoerceProperty$Ex(weiterSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(weiterErscheintSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
-        // From here on the timer stays enabled. Clock1$Timer repeats the saving alert every 3000
-        // ms tick for as long as this form is active.
+        // From here on Clock1$Timer repeats the saving alert every 3000 ms tick, until
+        // TinyWebDB1$WebServiceError turns the timer off or this form is left.
         return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     }
 
@@ -966,6 +966,7 @@ public class Gesellschaft extends Form implements Runnable {
     public Object TinyWebDB1$WebServiceError(final Object $message) throws Throwable {
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
         // The service's message is never shown. The user always sees the same fixed text, whatever
         // the error.
         return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Ihre Daten konnten nicht gespeichert werden. Bitte stellen Sie sicher, dass sie mit dem Internet verbunden sind."), webServiceErrorLocation);

@@ -889,6 +889,7 @@ public class mindwandering extends Form implements Runnable {
     // The picker and Weiter stay visible, so the user can answer again to retry.
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Ihre Daten konnten nicht gespeichert werden. Bitte stellen Sie sicher, dass sie mit dem Internet verbunden sind."), WEB_SERVICE_ERROR_ALERT_SIGNATURE);
   }
 
@@ -920,7 +921,7 @@ public class mindwandering extends Form implements Runnable {
   }
 
   /**
-   * Repeats while Clock1 is enabled. Nothing in this screen turns the timer off; leaving the
+   * Repeats while Clock1 is enabled. A store error turns the timer off; otherwise leaving the
    * screen is what ends the alerts.
    */
   public Object Clock1$Timer() throws Throwable {

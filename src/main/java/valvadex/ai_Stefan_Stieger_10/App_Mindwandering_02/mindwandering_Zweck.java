@@ -1137,7 +1137,7 @@ public class mindwandering_Zweck extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_WEITER, SYM_HEIGHT, INT_60, SYM_NUMBER);
   }
   
-  // "No answer": stores index 0 for the user and moves on to the next screen.
+  // "No answer": stores index 0 for the user; ValueStored then moves on to the next screen.
   public Object Weiter$Click() throws Throwable {
     runtime.setThisForm();
     // Hiding the picker and Weiter first blocks a second answer while the store is pending.
@@ -1146,15 +1146,12 @@ public class mindwandering_Zweck extends Form
     runtime.setAndCoerceProperty$Ex(SYM_WEITER_ERSCHEINT, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     // Index 0 is used because picker indices start at 1, so 0 cannot be confused with a real
     // choice.
-    runtime.callComponentMethod(SYM_TINYWEBDB1, SYM_STORE_VALUE,
+    return runtime.callComponentMethod(SYM_TINYWEBDB1, SYM_STORE_VALUE,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_USERID, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_USERID, runtime.$Stthe$Mnnull$Mnvalue$St),
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("|10|", "0"), POS_WEITER_CLICK_INNER_JOIN, "join")),
         POS_WEITER_CLICK_OUTER_JOIN, "join")), POS_WEITER_CLICK_CALL);
-    // The next screen opens at once, without waiting for ValueStored or WebServiceError.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mindwandering_Valenz"), POS_WEITER_CLICK_OPEN_SCREEN,
-        "open another screen");
   }
   
   static Object initLabelErrorRepl() throws Throwable {
@@ -1186,7 +1183,7 @@ public class mindwandering_Zweck extends Form
   }
   
   public Object weiter_erscheint$Click() throws Throwable {
-    // The same target screen as Weiter$Click and ValueStored.
+    // The same target screen as ValueStored.
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mindwandering_Valenz"), POS_WEITER_ERSCHEINT_CLICK,
         "open another screen");
@@ -1264,6 +1261,7 @@ public class mindwandering_Zweck extends Form
     // The raw error message is sanitized but never shown. The user sees only the fixed text below.
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,
         LList.list1("Ihre Daten konnten nicht gespeichert werden. Bitte stellen Sie sicher, dass sie mit dem Internet verbunden sind."),
         POS_TINYWEBDB1_WEB_SERVICE_ERROR);
@@ -1306,9 +1304,10 @@ public class mindwandering_Zweck extends Form
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, INT_3000, SYM_NUMBER);
   }
   
-  // Fires when storing the answer has not finished in time.
+  // Fires once when storing the answer has not finished in time.
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     // The same fixed text as TinyWebDB1$WebServiceError, so the user cannot tell a timeout from a
     // reported error.
     return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT,

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import phone.Phone;
 
@@ -84,6 +86,8 @@ public class QuestionScreensTest extends PhoneHarness {
         awaitStored("u42\t\"u42|10|7\"");
         await("the missing screen", () -> shown().contains("Screen not found: mindwandering_Valenz"));
         assertSame(screen, Phone.screen());
+        await("the one timeout alert", () -> shown().contains("ALERT: Ihre Daten konnten nicht gespeichert werden."));
+        assertFalse(screen.Clock1.TimerEnabled());
 
         Phone.open("mindwandering_Zweck");
         Phone.command("click Weiter");
@@ -100,13 +104,21 @@ public class QuestionScreensTest extends PhoneHarness {
     }
 
     @Test
-    public void aStoreWithTheServerDownShowsTheAlertAndTheScreenStays() throws Exception {
+    public void aStoreWithTheServerDownShowsTheAlertStopsTheSavingAlertsAndTheScreenStays() throws Exception {
         server.stop();
-        Phone.open("Gesellschaft");
-        Gesellschaft screen = (Gesellschaft) Phone.screen();
-        Phone.command("pick ListPicker1 1");
-        await("the alert", () -> shown().contains("ALERT: Ihre Daten konnten nicht gespeichert werden."));
-        assertSame(screen, Phone.screen());
+        String[][] answers = {{"Aufgabe_Beschreibung_alternative", "click weiter"}, {"Gesellschaft", "pick ListPicker1 1"},
+            {"mindwandering", "pick mw_Beschreibung 1"}, {"mindwandering_Zweck", "click Weiter"}, {"mindwandering_Zweck", "pick mw_Zweck 1"}};
+        for (String[] answer : answers) {
+            int from = shown().length();
+            Phone.open(answer[0]);
+            Form screen = Phone.screen();
+            Clock clock = (Clock) screen.getClass().getField("Clock1").get(screen);
+            Phone.command(answer[1]);
+            await("the alert after " + answer[1], () -> shown().substring(from).contains("ALERT: Ihre Daten konnten nicht gespeichert werden."));
+            assertFalse("the clock runs on after " + answer[1], clock.TimerEnabled());
+            assertSame(screen, Phone.screen());
+        }
+        assertFalse(shown().contains("Screen not found"));
         assertFalse(shown().contains("The app has ended."));
     }
 }
