@@ -432,7 +432,6 @@ public class mindwandering_Zweck extends Form
   static final FString CLASS_LABEL_LABELERROR_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_WEITER_CLICK;
-  static final PairWithPosition POS_WEITER_CLICK_OPEN_SCREEN;
   static final PairWithPosition POS_WEITER_CLICK_CALL;
   static final PairWithPosition POS_WEITER_CLICK_OUTER_JOIN;
   static final PairWithPosition POS_WEITER_CLICK_INNER_JOIN;
@@ -622,7 +621,6 @@ public class mindwandering_Zweck extends Form
       CLASS_LABEL_LABELERROR_REPL = new FString("com.google.appinventor.components.runtime.Label");
       SYM_CLICK = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
       SYM_WEITER_CLICK = ((SimpleSymbol)new SimpleSymbol("Weiter$Click").readResolve());
-      POS_WEITER_CLICK_OPEN_SCREEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1428858164248_0.8542787583051994-0/youngandroidproject/../src/valvadex/ai_sample_user/App_Mindwandering_02/mindwandering_Zweck.yail", 561708);
       
       POS_WEITER_CLICK_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1428858164248_0.8542787583051994-0/youngandroidproject/../src/valvadex/ai_sample_user/App_Mindwandering_02/mindwandering_Zweck.yail", 561617), "/tmp/1428858164248_0.8542787583051994-0/youngandroidproject/../src/valvadex/ai_sample_user/App_Mindwandering_02/mindwandering_Zweck.yail", 561611);
       
