@@ -848,37 +848,37 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, g$userid is bound at once in the current form.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_G_USERID, (Object)""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_G_USERID, ""), consumer);
         }
         else {
             // Otherwise g$userid is queued with lambda$Fn2 as its value thunk, evaluated in
             // $define. Initialize later rebinds it from TinyDB1.
-            this.addToGlobalVars((Object)Aufgabe_Beschreibung_alternative.SYM_G_USERID, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn2);
+            this.addToGlobalVars(Aufgabe_Beschreibung_alternative.SYM_G_USERID, Aufgabe_Beschreibung_alternative.lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Form properties applied at once in the REPL; lambda4 sets the same values and both
             // must stay in step.
-            runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_ABOUT_SCREEN, (Object)"Beschreibung der T\u00e4tigkeit", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_ABOUT_SCREEN, "Beschreibung der T\u00e4tigkeit", Aufgabe_Beschreibung_alternative.SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_ALIGN_HORIZONTAL, Aufgabe_Beschreibung_alternative.NUM_THREE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_APP_NAME, (Object)"App_Mindwandering_02", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_APP_NAME, "App_Mindwandering_02", Aufgabe_Beschreibung_alternative.SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_BACKGROUND_COLOR, Aufgabe_Beschreibung_alternative.NUM_FORM_BACKGROUND_COLOR, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_BACKGROUND_IMAGE, (Object)"sternenhimmel.jpg", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_BACKGROUND_IMAGE, "sternenhimmel.jpg", Aufgabe_Beschreibung_alternative.SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_SCROLLABLE, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_TITLE, (Object)"Beschreibung der T\u00e4tigkeit", Aufgabe_Beschreibung_alternative.SYM_TEXT), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_TITLE, "Beschreibung der T\u00e4tigkeit", Aufgabe_Beschreibung_alternative.SYM_TEXT), consumer);
         }
         else {
             // Outside the REPL, the form properties are wrapped in a Promise. $define forces it
             // after the global variables and before any component exists.
-            this.addToFormDoAfterCreation((Object)new Promise((Procedure)Aufgabe_Beschreibung_alternative.lambda$Fn3));
+            this.addToFormDoAfterCreation(new Promise(Aufgabe_Beschreibung_alternative.lambda$Fn3));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Handlers are bound under the symbol Component$Event, which is the exact name
             // lookupHandler builds. Renaming the symbol or the component alone leaves the event
             // unhandled.
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_INITIALIZE_HANDLER, (Object)this.Aufgabe_Beschreibung_alternative$Initialize);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_INITIALIZE_HANDLER, this.Aufgabe_Beschreibung_alternative$Initialize);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_INITIALIZE_HANDLER, (Object)this.Aufgabe_Beschreibung_alternative$Initialize);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_INITIALIZE_HANDLER, this.Aufgabe_Beschreibung_alternative$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The event is registered for delegation at once in the REPL, or queued with
@@ -886,378 +886,378 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Aufgabe_Beschreibung_alternative", "Initialize");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.SYM_INITIALIZE);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_INITIALIZE);
         }
         // Each component field is set to null before its component is queued; $define fills it by
         // name through SlotSet.
         this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_TABLE_ARRANGEMENT_REPL, Aufgabe_Beschreibung_alternative.SYM_TABLE_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_TABLE_ARRANGEMENT_REPL, Aufgabe_Beschreibung_alternative.SYM_TABLE_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.lambda$Fn4), consumer);
         }
         else {
             // TableArrangement1 is queued before Label4 and Label5, which name it as their
             // container.
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_TABLE_ARRANGEMENT, Aufgabe_Beschreibung_alternative.SYM_TABLE_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn5);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_TABLE_ARRANGEMENT, Aufgabe_Beschreibung_alternative.SYM_TABLE_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.lambda$Fn5);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_TABLE_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL4_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL4, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_TABLE_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_LABEL4_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.lambda$Fn6), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_TABLE_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL4, Aufgabe_Beschreibung_alternative.SYM_LABEL4, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn7);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_TABLE_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_LABEL4, Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.lambda$Fn7);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_TABLE_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL5_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL5, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_TABLE_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_LABEL5_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.lambda$Fn8), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_TABLE_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL5, Aufgabe_Beschreibung_alternative.SYM_LABEL5, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn9);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_TABLE_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_LABEL5, Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.lambda$Fn9);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL1_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL1, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_LABEL1_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.lambda$Fn10), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL1, Aufgabe_Beschreibung_alternative.SYM_LABEL1, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn11);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_LABEL1, Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.lambda$Fn11);
         }
         this.weiter_erscheint = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_WEITER_ERSCHEINT_REPL, Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_WEITER_ERSCHEINT_REPL, Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.lambda$Fn12), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn13);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.lambda$Fn13);
         }
         // Binding the handler and registering the event go together. Without the registration the
         // handler is never called; without the binding dispatchEvent finds no handler.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT_CLICK, (Object)this.weiter_erscheint$Click);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT_CLICK, this.weiter_erscheint$Click);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT_CLICK, (Object)this.weiter_erscheint$Click);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT_CLICK, this.weiter_erscheint$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "weiter_erscheint", "Click");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, (Object)Aufgabe_Beschreibung_alternative.SYM_CLICK);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.SYM_CLICK);
         }
         this.VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_VERTICAL_ARRANGEMENT1_REPL, Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_VERTICAL_ARRANGEMENT1_REPL, Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.lambda$Fn14), consumer);
         }
         else {
             // VerticalArrangement1 is queued before Label2 and the nine checkboxes placed in it.
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn15);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.lambda$Fn15);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL2_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL2, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_LABEL2_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.lambda$Fn16), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL2, Aufgabe_Beschreibung_alternative.SYM_LABEL2, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn17);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_LABEL2, Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.lambda$Fn17);
         }
         this.Aufg_Pflicht = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_PFLICHT_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_PFLICHT_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.lambda$Fn18), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn19);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.lambda$Fn19);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT_CHANGED, (Object)this.Aufg_Pflicht$Changed);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT_CHANGED, this.Aufg_Pflicht$Changed);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT_CHANGED, (Object)this.Aufg_Pflicht$Changed);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT_CHANGED, this.Aufg_Pflicht$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Aufg_Pflicht", "Changed");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, (Object)Aufgabe_Beschreibung_alternative.SYM_CHANGED);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_CHANGED);
         }
         this.Aufg_langweilig = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_LANGWEILIG_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_LANGWEILIG_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.lambda$Fn20), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn21);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.lambda$Fn21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG_CHANGED, (Object)this.Aufg_langweilig$Changed);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG_CHANGED, this.Aufg_langweilig$Changed);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG_CHANGED, (Object)this.Aufg_langweilig$Changed);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG_CHANGED, this.Aufg_langweilig$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Aufg_langweilig", "Changed");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, (Object)Aufgabe_Beschreibung_alternative.SYM_CHANGED);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.SYM_CHANGED);
         }
         this.Aufg_anstrengend = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_ANSTRENGEND_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_ANSTRENGEND_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.lambda$Fn22), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn23);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.lambda$Fn23);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND_CHANGED, (Object)this.Aufg_anstrengend$Changed);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND_CHANGED, this.Aufg_anstrengend$Changed);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND_CHANGED, (Object)this.Aufg_anstrengend$Changed);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND_CHANGED, this.Aufg_anstrengend$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Aufg_anstrengend", "Changed");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, (Object)Aufgabe_Beschreibung_alternative.SYM_CHANGED);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.SYM_CHANGED);
         }
         this.Aufg_inOrdnung = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_INORDNUNG_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn24), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_INORDNUNG_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.lambda$Fn24), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn25);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.lambda$Fn25);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG_CHANGED, (Object)this.Aufg_inOrdnung$Changed);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG_CHANGED, this.Aufg_inOrdnung$Changed);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG_CHANGED, (Object)this.Aufg_inOrdnung$Changed);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG_CHANGED, this.Aufg_inOrdnung$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Aufg_inOrdnung", "Changed");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, (Object)Aufgabe_Beschreibung_alternative.SYM_CHANGED);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.SYM_CHANGED);
         }
         this.Aufg_akzeptabel = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_AKZEPTABEL_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn26), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_AKZEPTABEL_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.lambda$Fn26), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn27);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.lambda$Fn27);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL_CHANGED, (Object)this.Aufg_akzeptabel$Changed);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL_CHANGED, this.Aufg_akzeptabel$Changed);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL_CHANGED, (Object)this.Aufg_akzeptabel$Changed);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL_CHANGED, this.Aufg_akzeptabel$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Aufg_akzeptabel", "Changed");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, (Object)Aufgabe_Beschreibung_alternative.SYM_CHANGED);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_CHANGED);
         }
         this.Aufg_leicht = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_LEICHT_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn28), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_LEICHT_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.lambda$Fn28), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn29);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.lambda$Fn29);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT_CHANGED, (Object)this.Aufg_leicht$Changed);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT_CHANGED, this.Aufg_leicht$Changed);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT_CHANGED, (Object)this.Aufg_leicht$Changed);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT_CHANGED, this.Aufg_leicht$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Aufg_leicht", "Changed");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, (Object)Aufgabe_Beschreibung_alternative.SYM_CHANGED);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_CHANGED);
         }
         this.Aufg_wichtig = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_WICHTIG_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn30), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_WICHTIG_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.lambda$Fn30), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn31);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.lambda$Fn31);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG_CHANGED, (Object)this.Aufg_wichtig$Changed);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG_CHANGED, this.Aufg_wichtig$Changed);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG_CHANGED, (Object)this.Aufg_wichtig$Changed);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG_CHANGED, this.Aufg_wichtig$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Aufg_wichtig", "Changed");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, (Object)Aufgabe_Beschreibung_alternative.SYM_CHANGED);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.SYM_CHANGED);
         }
         this.Aufg_schwer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_SCHWER_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn32), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_SCHWER_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.lambda$Fn32), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn33);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.lambda$Fn33);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER_CHANGED, (Object)this.Aufg_schwer$Changed);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER_CHANGED, this.Aufg_schwer$Changed);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER_CHANGED, (Object)this.Aufg_schwer$Changed);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER_CHANGED, this.Aufg_schwer$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Aufg_schwer", "Changed");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, (Object)Aufgabe_Beschreibung_alternative.SYM_CHANGED);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_CHANGED);
         }
         this.Aufg_gutdarin = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_GUTDARIN_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn34), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_GUTDARIN_REPL, Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.lambda$Fn34), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, (Object)Aufgabe_Beschreibung_alternative.TYPE_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn35);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_VERTICAL_ARRANGEMENT1, Aufgabe_Beschreibung_alternative.TYPE_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.lambda$Fn35);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN_CHANGED, (Object)this.Aufg_gutdarin$Changed);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN_CHANGED, this.Aufg_gutdarin$Changed);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN_CHANGED, (Object)this.Aufg_gutdarin$Changed);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN_CHANGED, this.Aufg_gutdarin$Changed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Aufg_gutdarin", "Changed");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, (Object)Aufgabe_Beschreibung_alternative.SYM_CHANGED);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_CHANGED);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL3_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL3, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn36), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_LABEL3_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL3, Aufgabe_Beschreibung_alternative.lambda$Fn36), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL3, Aufgabe_Beschreibung_alternative.SYM_LABEL3, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn37);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_LABEL3, Aufgabe_Beschreibung_alternative.SYM_LABEL3, Aufgabe_Beschreibung_alternative.lambda$Fn37);
         }
         this.weiter = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_WEITER_REPL, Aufgabe_Beschreibung_alternative.SYM_WEITER, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn38), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_WEITER_REPL, Aufgabe_Beschreibung_alternative.SYM_WEITER, Aufgabe_Beschreibung_alternative.lambda$Fn38), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_WEITER, Aufgabe_Beschreibung_alternative.SYM_WEITER, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn39);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_WEITER, Aufgabe_Beschreibung_alternative.SYM_WEITER, Aufgabe_Beschreibung_alternative.lambda$Fn39);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_WEITER_CLICK, (Object)this.weiter$Click);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_WEITER_CLICK, this.weiter$Click);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_WEITER_CLICK, (Object)this.weiter$Click);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_WEITER_CLICK, this.weiter$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "weiter", "Click");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_WEITER, (Object)Aufgabe_Beschreibung_alternative.SYM_CLICK);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_WEITER, Aufgabe_Beschreibung_alternative.SYM_CLICK);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL6_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL6, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn40), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_LABEL6_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL6, Aufgabe_Beschreibung_alternative.lambda$Fn40), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL6, Aufgabe_Beschreibung_alternative.SYM_LABEL6, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn41);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_LABEL6, Aufgabe_Beschreibung_alternative.SYM_LABEL6, Aufgabe_Beschreibung_alternative.lambda$Fn41);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL7_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL7, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn42), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_LABEL7_REPL, Aufgabe_Beschreibung_alternative.SYM_LABEL7, Aufgabe_Beschreibung_alternative.lambda$Fn42), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_LABEL7, Aufgabe_Beschreibung_alternative.SYM_LABEL7, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn43);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_LABEL7, Aufgabe_Beschreibung_alternative.SYM_LABEL7, Aufgabe_Beschreibung_alternative.lambda$Fn43);
         }
         this.InfoButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_INFO_BUTTON_REPL, Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn44), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_INFO_BUTTON_REPL, Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.lambda$Fn44), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn45);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.lambda$Fn45);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON_CLICK, (Object)this.InfoButton$Click);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON_CLICK, this.InfoButton$Click);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON_CLICK, (Object)this.InfoButton$Click);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON_CLICK, this.InfoButton$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "InfoButton", "Click");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, (Object)Aufgabe_Beschreibung_alternative.SYM_CLICK);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_CLICK);
         }
         this.infozurFrage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_INFOZUR_FRAGE_REPL, Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn46), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_INFOZUR_FRAGE_REPL, Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.lambda$Fn46), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn47);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.lambda$Fn47);
         }
         this.TinyWebDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_TINY_WEB_DB1_REPL, Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn48), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_TINY_WEB_DB1_REPL, Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1, Aufgabe_Beschreibung_alternative.lambda$Fn48), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_TINY_WEB_DB1, Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn49);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_TINY_WEB_DB1, Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1, Aufgabe_Beschreibung_alternative.lambda$Fn49);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1_WEB_SERVICE_ERROR, (Object)this.TinyWebDB1$WebServiceError);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1_WEB_SERVICE_ERROR, this.TinyWebDB1$WebServiceError);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1_WEB_SERVICE_ERROR, (Object)this.TinyWebDB1$WebServiceError);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1_WEB_SERVICE_ERROR, this.TinyWebDB1$WebServiceError);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TinyWebDB1", "WebServiceError");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1, (Object)Aufgabe_Beschreibung_alternative.SYM_WEB_SERVICE_ERROR);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1, Aufgabe_Beschreibung_alternative.SYM_WEB_SERVICE_ERROR);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1_VALUE_STORED, (Object)this.TinyWebDB1$ValueStored);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1_VALUE_STORED, this.TinyWebDB1$ValueStored);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1_VALUE_STORED, (Object)this.TinyWebDB1$ValueStored);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1_VALUE_STORED, this.TinyWebDB1$ValueStored);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TinyWebDB1", "ValueStored");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1, (Object)Aufgabe_Beschreibung_alternative.SYM_VALUE_STORED);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1, Aufgabe_Beschreibung_alternative.SYM_VALUE_STORED);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_NOTIFIER1_REPL, Aufgabe_Beschreibung_alternative.SYM_NOTIFIER1, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn50), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_NOTIFIER1_REPL, Aufgabe_Beschreibung_alternative.SYM_NOTIFIER1, Aufgabe_Beschreibung_alternative.lambda$Fn50), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_NOTIFIER1, Aufgabe_Beschreibung_alternative.SYM_NOTIFIER1, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn51);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_NOTIFIER1, Aufgabe_Beschreibung_alternative.SYM_NOTIFIER1, Aufgabe_Beschreibung_alternative.lambda$Fn51);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 has no designer properties. FALSE in place of a thunk tells $define to skip
             // the property pass for it.
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_TINY_DB1_REPL, Aufgabe_Beschreibung_alternative.SYM_TINY_DB1, (Object)Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_TINY_DB1_REPL, Aufgabe_Beschreibung_alternative.SYM_TINY_DB1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_TINY_DB1, Aufgabe_Beschreibung_alternative.SYM_TINY_DB1, (Object)Boolean.FALSE);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_TINY_DB1, Aufgabe_Beschreibung_alternative.SYM_TINY_DB1, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_CLOCK1_REPL, Aufgabe_Beschreibung_alternative.SYM_CLOCK1, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn52), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_CLOCK1_REPL, Aufgabe_Beschreibung_alternative.SYM_CLOCK1, Aufgabe_Beschreibung_alternative.lambda$Fn52), consumer);
         }
         else {
-            this.addToComponents((Object)Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, (Object)Aufgabe_Beschreibung_alternative.TYPE_CLOCK1, Aufgabe_Beschreibung_alternative.SYM_CLOCK1, (Object)Aufgabe_Beschreibung_alternative.lambda$Fn53);
+            this.addToComponents(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.TYPE_CLOCK1, Aufgabe_Beschreibung_alternative.SYM_CLOCK1, Aufgabe_Beschreibung_alternative.lambda$Fn53);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_CLOCK1_TIMER, (Object)this.Clock1$Timer);
+            runtime.addToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_CLOCK1_TIMER, this.Clock1$Timer);
         }
         else {
-            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_CLOCK1_TIMER, (Object)this.Clock1$Timer);
+            this.addToFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_CLOCK1_TIMER, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         }
         else {
-            this.addToEvents((Object)Aufgabe_Beschreibung_alternative.SYM_CLOCK1, (Object)Aufgabe_Beschreibung_alternative.SYM_TIMER);
+            this.addToEvents(Aufgabe_Beschreibung_alternative.SYM_CLOCK1, Aufgabe_Beschreibung_alternative.SYM_TIMER);
         }
         // The runtime is initialized only after everything has been registered or queued.
         runtime.initRuntime();
@@ -1277,24 +1277,24 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         ModuleInfo.register(this);
         final Aufgabe_Beschreibung_alternative$frame frame = new Aufgabe_Beschreibung_alternative$frame();
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, (Object)Aufgabe_Beschreibung_alternative.SYM_ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, (Object)Aufgabe_Beschreibung_alternative.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)Aufgabe_Beschreibung_alternative.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object)Aufgabe_Beschreibung_alternative.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object)Aufgabe_Beschreibung_alternative.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object)Aufgabe_Beschreibung_alternative.SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object)Aufgabe_Beschreibung_alternative.SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object)Aufgabe_Beschreibung_alternative.SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, (Object)Aufgabe_Beschreibung_alternative.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, (Object)Aufgabe_Beschreibung_alternative.SYM_SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 12, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, (Object)Aufgabe_Beschreibung_alternative.SYM_DISPATCH_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object)Aufgabe_Beschreibung_alternative.SYM_LOOKUP_HANDLER, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Aufgabe_Beschreibung_alternative.SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Aufgabe_Beschreibung_alternative.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Aufgabe_Beschreibung_alternative.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Aufgabe_Beschreibung_alternative.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Aufgabe_Beschreibung_alternative.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Aufgabe_Beschreibung_alternative.SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Aufgabe_Beschreibung_alternative.SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Aufgabe_Beschreibung_alternative.SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Aufgabe_Beschreibung_alternative.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Aufgabe_Beschreibung_alternative.SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Aufgabe_Beschreibung_alternative.SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Aufgabe_Beschreibung_alternative.SYM_LOOKUP_HANDLER, 8194);
         (Aufgabe_Beschreibung_alternative.lambda$Fn1 = new ModuleMethod(frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime5947710252408084324.scm:541");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        this.Aufgabe_Beschreibung_alternative$Initialize = new ModuleMethod(frame, 19, (Object)Aufgabe_Beschreibung_alternative.SYM_INITIALIZE_HANDLER, 0);
+        this.Aufgabe_Beschreibung_alternative$Initialize = new ModuleMethod(frame, 19, Aufgabe_Beschreibung_alternative.SYM_INITIALIZE_HANDLER, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
@@ -1305,61 +1305,61 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         Aufgabe_Beschreibung_alternative.lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn13 = new ModuleMethod(frame, 29, null, 0);
-        this.weiter_erscheint$Click = new ModuleMethod(frame, 30, (Object)Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT_CLICK, 0);
+        this.weiter_erscheint$Click = new ModuleMethod(frame, 30, Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT_CLICK, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-        this.Aufg_Pflicht$Changed = new ModuleMethod(frame, 37, (Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT_CHANGED, 0);
+        this.Aufg_Pflicht$Changed = new ModuleMethod(frame, 37, Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT_CHANGED, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
-        this.Aufg_langweilig$Changed = new ModuleMethod(frame, 40, (Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG_CHANGED, 0);
+        this.Aufg_langweilig$Changed = new ModuleMethod(frame, 40, Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG_CHANGED, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-        this.Aufg_anstrengend$Changed = new ModuleMethod(frame, 43, (Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND_CHANGED, 0);
+        this.Aufg_anstrengend$Changed = new ModuleMethod(frame, 43, Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND_CHANGED, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-        this.Aufg_inOrdnung$Changed = new ModuleMethod(frame, 46, (Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG_CHANGED, 0);
+        this.Aufg_inOrdnung$Changed = new ModuleMethod(frame, 46, Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG_CHANGED, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-        this.Aufg_akzeptabel$Changed = new ModuleMethod(frame, 49, (Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL_CHANGED, 0);
+        this.Aufg_akzeptabel$Changed = new ModuleMethod(frame, 49, Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL_CHANGED, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-        this.Aufg_leicht$Changed = new ModuleMethod(frame, 52, (Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT_CHANGED, 0);
+        this.Aufg_leicht$Changed = new ModuleMethod(frame, 52, Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT_CHANGED, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        this.Aufg_wichtig$Changed = new ModuleMethod(frame, 55, (Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG_CHANGED, 0);
+        this.Aufg_wichtig$Changed = new ModuleMethod(frame, 55, Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG_CHANGED, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn33 = new ModuleMethod(frame, 57, null, 0);
-        this.Aufg_schwer$Changed = new ModuleMethod(frame, 58, (Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER_CHANGED, 0);
+        this.Aufg_schwer$Changed = new ModuleMethod(frame, 58, Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER_CHANGED, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
-        this.Aufg_gutdarin$Changed = new ModuleMethod(frame, 61, (Object)Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN_CHANGED, 0);
+        this.Aufg_gutdarin$Changed = new ModuleMethod(frame, 61, Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN_CHANGED, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
-        this.weiter$Click = new ModuleMethod(frame, 66, (Object)Aufgabe_Beschreibung_alternative.SYM_WEITER_CLICK, 0);
+        this.weiter$Click = new ModuleMethod(frame, 66, Aufgabe_Beschreibung_alternative.SYM_WEITER_CLICK, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn43 = new ModuleMethod(frame, 70, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn44 = new ModuleMethod(frame, 71, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn45 = new ModuleMethod(frame, 72, null, 0);
-        this.InfoButton$Click = new ModuleMethod(frame, 73, (Object)Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON_CLICK, 0);
+        this.InfoButton$Click = new ModuleMethod(frame, 73, Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON_CLICK, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn49 = new ModuleMethod(frame, 77, null, 0);
-        this.TinyWebDB1$WebServiceError = new ModuleMethod(frame, 78, (Object)Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1_WEB_SERVICE_ERROR, 4097);
-        this.TinyWebDB1$ValueStored = new ModuleMethod(frame, 79, (Object)Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1_VALUE_STORED, 0);
+        this.TinyWebDB1$WebServiceError = new ModuleMethod(frame, 78, Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1_WEB_SERVICE_ERROR, 4097);
+        this.TinyWebDB1$ValueStored = new ModuleMethod(frame, 79, Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1_VALUE_STORED, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn50 = new ModuleMethod(frame, 80, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
         Aufgabe_Beschreibung_alternative.lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
-        this.Clock1$Timer = new ModuleMethod(frame, 84, (Object)Aufgabe_Beschreibung_alternative.SYM_CLOCK1_TIMER, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 84, Aufgabe_Beschreibung_alternative.SYM_CLOCK1_TIMER, 0);
     }
     
     /**
@@ -1526,13 +1526,13 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
      * in run(), which sets the same values directly.
      */
     static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_ABOUT_SCREEN, (Object)"Beschreibung der T\u00e4tigkeit", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_ABOUT_SCREEN, "Beschreibung der T\u00e4tigkeit", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_ALIGN_HORIZONTAL, Aufgabe_Beschreibung_alternative.NUM_THREE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_APP_NAME, (Object)"App_Mindwandering_02", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_APP_NAME, "App_Mindwandering_02", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_BACKGROUND_COLOR, Aufgabe_Beschreibung_alternative.NUM_FORM_BACKGROUND_COLOR, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_BACKGROUND_IMAGE, (Object)"sternenhimmel.jpg", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_BACKGROUND_IMAGE, "sternenhimmel.jpg", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_SCROLLABLE, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_TITLE, (Object)"Beschreibung der T\u00e4tigkeit", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_FORM_NAME, Aufgabe_Beschreibung_alternative.SYM_TITLE, "Beschreibung der T\u00e4tigkeit", Aufgabe_Beschreibung_alternative.SYM_TEXT);
     }
     
     /**
@@ -1548,7 +1548,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER, Aufgabe_Beschreibung_alternative.SYM_BACKGROUND_COLOR, Aufgabe_Beschreibung_alternative.COLOR_WEITER_INITIAL, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         // Rebinds g$userid in the current form environment, replacing the value bound at startup.
-        return runtime.addGlobalVarToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_G_USERID, runtime.callComponentMethod(Aufgabe_Beschreibung_alternative.SYM_TINY_DB1, Aufgabe_Beschreibung_alternative.SYM_GET_VALUE, (Object)LList.list2((Object)"userid", (Object)""), Aufgabe_Beschreibung_alternative.LOC_GET_VALUE));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_G_USERID, runtime.callComponentMethod(Aufgabe_Beschreibung_alternative.SYM_TINY_DB1, Aufgabe_Beschreibung_alternative.SYM_GET_VALUE, LList.list2("userid", ""), Aufgabe_Beschreibung_alternative.LOC_GET_VALUE));
     }
     
     /**
@@ -1568,7 +1568,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
      */
     static Object lambda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Text for Label4", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Text for Label4", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.SYM_COLUMN, Aufgabe_Beschreibung_alternative.NUM_ZERO, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.SYM_ROW, Aufgabe_Beschreibung_alternative.NUM_ZERO, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_TWO_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
@@ -1576,7 +1576,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     static Object lambda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Text for Label4", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Text for Label4", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.SYM_COLUMN, Aufgabe_Beschreibung_alternative.NUM_ZERO, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.SYM_ROW, Aufgabe_Beschreibung_alternative.NUM_ZERO, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL4, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_TWO_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
@@ -1589,7 +1589,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     static Object lambda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)" 7  /  13 ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, " 7  /  13 ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_TEXT_ALIGNMENT, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_LABEL5_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_COLUMN, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
@@ -1601,7 +1601,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     static Object lambda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)" 7  /  13 ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, " 7  /  13 ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_TEXT_ALIGNMENT, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_LABEL5_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL5, Aufgabe_Beschreibung_alternative.SYM_COLUMN, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
@@ -1614,7 +1614,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_FONT_SIZE, Aufgabe_Beschreibung_alternative.FONT_SIZE_LABEL1, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Wie w\u00fcrden Sie die T\u00e4tigkeit beschreiben, der Sie nachgegangen sind als Sie die Erinnerung erhalten haben?", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Wie w\u00fcrden Sie die T\u00e4tigkeit beschreiben, der Sie nachgegangen sind als Sie die Erinnerung erhalten haben?", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_TEXT_ALIGNMENT, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_LABEL1_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
@@ -1625,7 +1625,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_FONT_SIZE, Aufgabe_Beschreibung_alternative.FONT_SIZE_LABEL1, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Wie w\u00fcrden Sie die T\u00e4tigkeit beschreiben, der Sie nachgegangen sind als Sie die Erinnerung erhalten haben?", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Wie w\u00fcrden Sie die T\u00e4tigkeit beschreiben, der Sie nachgegangen sind als Sie die Erinnerung erhalten haben?", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_TEXT_ALIGNMENT, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_LABEL1_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL1, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
@@ -1637,13 +1637,13 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
      */
     static Object lambda13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.SYM_SHAPE, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"weiter", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "weiter", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.SYM_VISIBLE, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
     }
     
     static Object lambda14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.SYM_SHAPE, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"weiter", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "weiter", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.SYM_VISIBLE, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
     }
     
@@ -1653,7 +1653,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
      */
     public Object weiter_erscheint$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Gesellschaft"), Aufgabe_Beschreibung_alternative.LOC_OPEN_SCREEN, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gesellschaft"), Aufgabe_Beschreibung_alternative.LOC_OPEN_SCREEN, "open another screen");
     }
     
     /**
@@ -1670,7 +1670,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     static Object lambda17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_BACKGROUND_COLOR, Aufgabe_Beschreibung_alternative.COLOR_LABEL2_BACKGROUND, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie k\u00f6nnen mehrere Antwortm\u00f6glichkeiten ausw\u00e4hlen. Bitte klicken Sie nach Ihrer Auswahl auf weiter. ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie k\u00f6nnen mehrere Antwortm\u00f6glichkeiten ausw\u00e4hlen. Bitte klicken Sie nach Ihrer Auswahl auf weiter. ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_TEXT_ALIGNMENT, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_HEIGHT, Aufgabe_Beschreibung_alternative.NUM_FORTY, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
@@ -1679,7 +1679,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     static Object lambda18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_BACKGROUND_COLOR, Aufgabe_Beschreibung_alternative.COLOR_LABEL2_BACKGROUND, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie k\u00f6nnen mehrere Antwortm\u00f6glichkeiten ausw\u00e4hlen. Bitte klicken Sie nach Ihrer Auswahl auf weiter. ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie k\u00f6nnen mehrere Antwortm\u00f6glichkeiten ausw\u00e4hlen. Bitte klicken Sie nach Ihrer Auswahl auf weiter. ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_TEXT_ALIGNMENT, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL2, Aufgabe_Beschreibung_alternative.SYM_HEIGHT, Aufgabe_Beschreibung_alternative.NUM_FORTY, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
@@ -1691,14 +1691,14 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
      */
     static Object lambda19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"ich muss die Aufgabe erf\u00fcllen / es ist eine Pflicht", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "ich muss die Aufgabe erf\u00fcllen / es ist eine Pflicht", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_PFLICHT_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
     static Object lambda20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"ich muss die Aufgabe erf\u00fcllen / es ist eine Pflicht", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "ich muss die Aufgabe erf\u00fcllen / es ist eine Pflicht", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_PFLICHT_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_PFLICHT, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
@@ -1715,13 +1715,13 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     static Object lambda21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie ist langweilig", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie ist langweilig", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_LANGWEILIG_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
     static Object lambda22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie ist langweilig", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie ist langweilig", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LANGWEILIG, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_LANGWEILIG_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
@@ -1735,13 +1735,13 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     static Object lambda23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie ist anstrengend", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie ist anstrengend", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_ANSTRENGEND_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
     static Object lambda24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie ist anstrengend", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie ist anstrengend", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_ANSTRENGEND, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_ANSTRENGEND_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
@@ -1755,13 +1755,13 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     static Object lambda25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie ist in Ordnung ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie ist in Ordnung ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_INORDNUNG_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
     static Object lambda26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie ist in Ordnung ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie ist in Ordnung ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_INORDNUNG, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_INORDNUNG_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
@@ -1775,7 +1775,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     static Object lambda27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie ist akzeptabel, aber ich w\u00fcrde lieber etwas anderes tun", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie ist akzeptabel, aber ich w\u00fcrde lieber etwas anderes tun", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_AKZEPTABEL_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_HEIGHT, Aufgabe_Beschreibung_alternative.NUM_THIRTY, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
@@ -1783,7 +1783,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     static Object lambda28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie ist akzeptabel, aber ich w\u00fcrde lieber etwas anderes tun", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie ist akzeptabel, aber ich w\u00fcrde lieber etwas anderes tun", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_AKZEPTABEL_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_AKZEPTABEL, Aufgabe_Beschreibung_alternative.SYM_HEIGHT, Aufgabe_Beschreibung_alternative.NUM_THIRTY, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
@@ -1799,14 +1799,14 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     static Object lambda29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Es f\u00e4llt mir leicht, mich auf diese zu konzentrieren", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Es f\u00e4llt mir leicht, mich auf diese zu konzentrieren", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_LEICHT_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
     static Object lambda30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Es f\u00e4llt mir leicht, mich auf diese zu konzentrieren", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Es f\u00e4llt mir leicht, mich auf diese zu konzentrieren", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_LEICHT_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_LEICHT, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
@@ -1821,13 +1821,13 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     static Object lambda31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie ist mir wichtig", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie ist mir wichtig", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_WICHTIG_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
     static Object lambda32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie ist mir wichtig", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie ist mir wichtig", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_WICHTIG_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
@@ -1841,7 +1841,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     static Object lambda33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Es f\u00e4llt mir sehr schwer, mich auf diese Aufgabe zu konzentrieren", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Es f\u00e4llt mir sehr schwer, mich auf diese Aufgabe zu konzentrieren", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_SCHWER_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_HEIGHT, Aufgabe_Beschreibung_alternative.NUM_THIRTY, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
@@ -1849,7 +1849,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Es f\u00e4llt mir sehr schwer, mich auf diese Aufgabe zu konzentrieren", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Es f\u00e4llt mir sehr schwer, mich auf diese Aufgabe zu konzentrieren", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_SCHWER_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_SCHWER, Aufgabe_Beschreibung_alternative.SYM_HEIGHT, Aufgabe_Beschreibung_alternative.NUM_THIRTY, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
@@ -1865,14 +1865,14 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     static Object lambda35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie zeigt mir, dass ich gut darin bin", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie zeigt mir, dass ich gut darin bin", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_GUTDARIN_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
     static Object lambda36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Sie zeigt mir, dass ich gut darin bin", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Sie zeigt mir, dass ich gut darin bin", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_AUFG_GUTDARIN_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_WIDTH, Aufgabe_Beschreibung_alternative.NUM_THREE_HUNDRED, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
@@ -1904,12 +1904,12 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
      */
     static Object lambda39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER, Aufgabe_Beschreibung_alternative.SYM_SHAPE, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"weiter", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "weiter", Aufgabe_Beschreibung_alternative.SYM_TEXT);
     }
     
     static Object lambda40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER, Aufgabe_Beschreibung_alternative.SYM_SHAPE, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"weiter", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "weiter", Aufgabe_Beschreibung_alternative.SYM_TEXT);
     }
     
     /**
@@ -1924,9 +1924,9 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         // g$userid is read twice, once for the tag and once for the value prefix. The second
         // argument is the fallback returned when g$userid is not bound, so an unbound id gives
         // *the-null-value* instead of an error.
-        final Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_G_USERID, (Object)runtime.$Stthe$Mnnull$Mnvalue$St);
+        final Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_G_USERID, runtime.$Stthe$Mnnull$Mnvalue$St);
         final ModuleMethod string$Mnappend = strings.string$Mnappend;
-        final Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_G_USERID, (Object)runtime.$Stthe$Mnnull$Mnvalue$St);
+        final Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Aufgabe_Beschreibung_alternative.SYM_G_USERID, runtime.$Stthe$Mnnull$Mnvalue$St);
         final ModuleMethod string$Mnappend2 = strings.string$Mnappend;
         // "|6|" followed by the checked states of all answers, separated by "|"
         final Pair pair = LList.list1("|6|");
@@ -1963,27 +1963,27 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
      */
     static Object lambda41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL6, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL6, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Text for Label6", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL6, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Text for Label6", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL6, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_LABEL6_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL6, Aufgabe_Beschreibung_alternative.SYM_VISIBLE, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
     }
     
     static Object lambda42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL6, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL6, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Text for Label6", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL6, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Text for Label6", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL6, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_LABEL6_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL6, Aufgabe_Beschreibung_alternative.SYM_VISIBLE, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
     }
     
     static Object lambda43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL7, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL7, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Text for Label7", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL7, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Text for Label7", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL7, Aufgabe_Beschreibung_alternative.SYM_HEIGHT, Aufgabe_Beschreibung_alternative.NUM_THIRTY, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
     static Object lambda44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL7, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL7, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Text for Label7", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL7, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Text for Label7", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_LABEL7, Aufgabe_Beschreibung_alternative.SYM_HEIGHT, Aufgabe_Beschreibung_alternative.NUM_THIRTY, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
     }
     
@@ -1992,7 +1992,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_FONT_SIZE, Aufgabe_Beschreibung_alternative.FONT_SIZE_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_SHAPE, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Informationen wie diese Frage zu verstehen ist", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Informationen wie diese Frage zu verstehen ist", Aufgabe_Beschreibung_alternative.SYM_TEXT);
     }
     
     static Object lambda46() throws Throwable {
@@ -2000,7 +2000,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_FONT_BOLD, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_FONT_SIZE, Aufgabe_Beschreibung_alternative.FONT_SIZE_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_SHAPE, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Informationen wie diese Frage zu verstehen ist", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFO_BUTTON, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Informationen wie diese Frage zu verstehen ist", Aufgabe_Beschreibung_alternative.SYM_TEXT);
     }
     
     /**
@@ -2017,7 +2017,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
      */
     static Object lambda47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Bei dieser Frage geht es um die T\u00e4tigkeit, der sie nachgegangen sind, als sie eine Erinnerung \u00fcber What's App / SMS bekommen haben. Sie sollen angeben, wie sie diese T\u00e4tigkeit beschreiben w\u00fcrden bzw. wie sie diese T\u00e4tigkeit empfunden haben. ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Bei dieser Frage geht es um die T\u00e4tigkeit, der sie nachgegangen sind, als sie eine Erinnerung \u00fcber What's App / SMS bekommen haben. Sie sollen angeben, wie sie diese T\u00e4tigkeit beschreiben w\u00fcrden bzw. wie sie diese T\u00e4tigkeit empfunden haben. ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_TEXT_ALIGNMENT, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_INFOZUR_FRAGE_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_VISIBLE, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
@@ -2027,7 +2027,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     
     static Object lambda48() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_HAS_MARGINS, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, (Object)"Bei dieser Frage geht es um die T\u00e4tigkeit, der sie nachgegangen sind, als sie eine Erinnerung \u00fcber What's App / SMS bekommen haben. Sie sollen angeben, wie sie diese T\u00e4tigkeit beschreiben w\u00fcrden bzw. wie sie diese T\u00e4tigkeit empfunden haben. ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_TEXT_PROP, "Bei dieser Frage geht es um die T\u00e4tigkeit, der sie nachgegangen sind, als sie eine Erinnerung \u00fcber What's App / SMS bekommen haben. Sie sollen angeben, wie sie diese T\u00e4tigkeit beschreiben w\u00fcrden bzw. wie sie diese T\u00e4tigkeit empfunden haben. ", Aufgabe_Beschreibung_alternative.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_TEXT_ALIGNMENT, Aufgabe_Beschreibung_alternative.NUM_ONE, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_TEXT_COLOR, Aufgabe_Beschreibung_alternative.COLOR_INFOZUR_FRAGE_TEXT, Aufgabe_Beschreibung_alternative.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_INFOZUR_FRAGE, Aufgabe_Beschreibung_alternative.SYM_VISIBLE, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
@@ -2039,11 +2039,11 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
      * ServiceURL of TinyWebDB1; the StoreValue call in weiter$Click sends the answers there.
      */
     static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1, Aufgabe_Beschreibung_alternative.SYM_SERVICE_URL, (Object)"https://survey-data.example/App_Mindwandering/app_save_1_4.cgi", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1, Aufgabe_Beschreibung_alternative.SYM_SERVICE_URL, "https://survey-data.example/App_Mindwandering/app_save_1_4.cgi", Aufgabe_Beschreibung_alternative.SYM_TEXT);
     }
     
     static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1, Aufgabe_Beschreibung_alternative.SYM_SERVICE_URL, (Object)"https://survey-data.example/App_Mindwandering/app_save_1_4.cgi", Aufgabe_Beschreibung_alternative.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_TINY_WEB_DB1, Aufgabe_Beschreibung_alternative.SYM_SERVICE_URL, "https://survey-data.example/App_Mindwandering/app_save_1_4.cgi", Aufgabe_Beschreibung_alternative.SYM_TEXT);
     }
     
     /**
@@ -2055,7 +2055,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         runtime.sanitizeComponentData(o);
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_CLOCK1, Aufgabe_Beschreibung_alternative.SYM_TIMER_ENABLED, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        return runtime.callComponentMethod(Aufgabe_Beschreibung_alternative.SYM_NOTIFIER1, Aufgabe_Beschreibung_alternative.SYM_SHOW_ALERT, (Object)LList.list1((Object)"Ihre Daten konnten nicht gespeichert werden. Bitte stellen Sie sicher, dass sie mit dem Internet verbunden sind."), Aufgabe_Beschreibung_alternative.LOC_NOTIFIER_SHOW_ALERT);
+        return runtime.callComponentMethod(Aufgabe_Beschreibung_alternative.SYM_NOTIFIER1, Aufgabe_Beschreibung_alternative.SYM_SHOW_ALERT, LList.list1("Ihre Daten konnten nicht gespeichert werden. Bitte stellen Sie sicher, dass sie mit dem Internet verbunden sind."), Aufgabe_Beschreibung_alternative.LOC_NOTIFIER_SHOW_ALERT);
     }
     
     /**
@@ -2074,7 +2074,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_WICHTIG, Aufgabe_Beschreibung_alternative.SYM_VISIBLE, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_WEITER_ERSCHEINT, Aufgabe_Beschreibung_alternative.SYM_VISIBLE, Boolean.TRUE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Aufgabe_Beschreibung_alternative.SYM_AUFG_GUTDARIN, Aufgabe_Beschreibung_alternative.SYM_VISIBLE, Boolean.FALSE, Aufgabe_Beschreibung_alternative.SYM_BOOLEAN);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Gesellschaft"), Aufgabe_Beschreibung_alternative.LOC_TINY_WEB_DB1_VALUE_STORED, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Gesellschaft"), Aufgabe_Beschreibung_alternative.LOC_TINY_WEB_DB1_VALUE_STORED, "open another screen");
     }
     
     /**
@@ -2115,7 +2115,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
      */
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Aufgabe_Beschreibung_alternative.SYM_NOTIFIER1, Aufgabe_Beschreibung_alternative.SYM_SHOW_ALERT, (Object)LList.list1((Object)" Ihre Daten werden gespeichert. Bitte haben Sie einen Moment Geduld."), Aufgabe_Beschreibung_alternative.LOC_CLOCK1_TIMER);
+        return runtime.callComponentMethod(Aufgabe_Beschreibung_alternative.SYM_NOTIFIER1, Aufgabe_Beschreibung_alternative.SYM_SHOW_ALERT, LList.list1(" Ihre Daten werden gespeichert. Bitte haben Sie einen Moment Geduld."), Aufgabe_Beschreibung_alternative.LOC_CLOCK1_TIMER);
     }
     
     /**

@@ -454,113 +454,113 @@ public class Feedback extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, g$userid is bound at once in the current form.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Feedback.SYM_G_USERID, (Object)""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Feedback.SYM_G_USERID, ""), consumer);
         }
         else {
             // Otherwise g$userid is queued with lambda$Fn2 as its value thunk, evaluated in
             // $define. Initialize later rebinds it from TinyDB1.
-            this.addToGlobalVars((Object)Feedback.SYM_G_USERID, (Object)Feedback.lambda$Fn2);
+            this.addToGlobalVars(Feedback.SYM_G_USERID, Feedback.lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Form properties applied at once in the REPL; lambda4 sets the same values and both
             // must stay in step.
             runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_ALIGN_HORIZONTAL, Feedback.NUM_THREE, Feedback.SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_APP_NAME, (Object)"App_Mindwandering_02", Feedback.SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_BACKGROUND_IMAGE, (Object)"sternenhimmel.jpg", Feedback.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_APP_NAME, "App_Mindwandering_02", Feedback.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_BACKGROUND_IMAGE, "sternenhimmel.jpg", Feedback.SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_SCROLLABLE, Boolean.TRUE, Feedback.SYM_BOOLEAN);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_TITLE, (Object)"Feedback", Feedback.SYM_TEXT), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_TITLE, "Feedback", Feedback.SYM_TEXT), consumer);
         }
         else {
             // Outside the REPL, the form properties are wrapped in a Promise. $define forces it
             // after the global variables and before any component exists.
-            this.addToFormDoAfterCreation((Object)new Promise((Procedure)Feedback.lambda$Fn3));
+            this.addToFormDoAfterCreation(new Promise(Feedback.lambda$Fn3));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Feedback.SYM_INITIALIZE_HANDLER, (Object)this.Feedback$Initialize);
+            runtime.addToCurrentFormEnvironment(Feedback.SYM_INITIALIZE_HANDLER, this.Feedback$Initialize);
         }
         else {
-            this.addToFormEnvironment(Feedback.SYM_INITIALIZE_HANDLER, (Object)this.Feedback$Initialize);
+            this.addToFormEnvironment(Feedback.SYM_INITIALIZE_HANDLER, this.Feedback$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Feedback", "Initialize");
         }
         else {
-            this.addToEvents((Object)Feedback.SYM_FORM_NAME, (Object)Feedback.SYM_INITIALIZE);
+            this.addToEvents(Feedback.SYM_FORM_NAME, Feedback.SYM_INITIALIZE);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_LABEL1_REPL, Feedback.SYM_LABEL1, (Object)Feedback.lambda$Fn4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, Feedback.TYPE_LABEL1_REPL, Feedback.SYM_LABEL1, Feedback.lambda$Fn4), consumer);
         }
         else {
-            this.addToComponents((Object)Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_LABEL1, Feedback.SYM_LABEL1, (Object)Feedback.lambda$Fn5);
+            this.addToComponents(Feedback.SYM_FORM_NAME, Feedback.TYPE_LABEL1, Feedback.SYM_LABEL1, Feedback.lambda$Fn5);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_LABEL2_REPL, Feedback.SYM_LABEL2, (Object)Feedback.lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, Feedback.TYPE_LABEL2_REPL, Feedback.SYM_LABEL2, Feedback.lambda$Fn6), consumer);
         }
         else {
-            this.addToComponents((Object)Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_LABEL2, Feedback.SYM_LABEL2, (Object)Feedback.lambda$Fn7);
+            this.addToComponents(Feedback.SYM_FORM_NAME, Feedback.TYPE_LABEL2, Feedback.SYM_LABEL2, Feedback.lambda$Fn7);
         }
         this.TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_TEXT_BOX1_REPL, Feedback.SYM_TEXT_BOX1, (Object)Feedback.lambda$Fn8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, Feedback.TYPE_TEXT_BOX1_REPL, Feedback.SYM_TEXT_BOX1, Feedback.lambda$Fn8), consumer);
         }
         else {
-            this.addToComponents((Object)Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_TEXT_BOX1, Feedback.SYM_TEXT_BOX1, (Object)Feedback.lambda$Fn9);
+            this.addToComponents(Feedback.SYM_FORM_NAME, Feedback.TYPE_TEXT_BOX1, Feedback.SYM_TEXT_BOX1, Feedback.lambda$Fn9);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_BUTTON1_REPL, Feedback.SYM_BUTTON1, (Object)Feedback.lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, Feedback.TYPE_BUTTON1_REPL, Feedback.SYM_BUTTON1, Feedback.lambda$Fn10), consumer);
         }
         else {
-            this.addToComponents((Object)Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_BUTTON1, Feedback.SYM_BUTTON1, (Object)Feedback.lambda$Fn11);
+            this.addToComponents(Feedback.SYM_FORM_NAME, Feedback.TYPE_BUTTON1, Feedback.SYM_BUTTON1, Feedback.lambda$Fn11);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Feedback.SYM_BUTTON1_CLICK, (Object)this.Button1$Click);
+            runtime.addToCurrentFormEnvironment(Feedback.SYM_BUTTON1_CLICK, this.Button1$Click);
         }
         else {
-            this.addToFormEnvironment(Feedback.SYM_BUTTON1_CLICK, (Object)this.Button1$Click);
+            this.addToFormEnvironment(Feedback.SYM_BUTTON1_CLICK, this.Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
         }
         else {
-            this.addToEvents((Object)Feedback.SYM_BUTTON1, (Object)Feedback.SYM_CLICK);
+            this.addToEvents(Feedback.SYM_BUTTON1, Feedback.SYM_CLICK);
         }
         this.TinyWebDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_TINY_WEB_DB1_REPL, Feedback.SYM_TINY_WEB_DB1, (Object)Feedback.lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, Feedback.TYPE_TINY_WEB_DB1_REPL, Feedback.SYM_TINY_WEB_DB1, Feedback.lambda$Fn12), consumer);
         }
         else {
-            this.addToComponents((Object)Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_TINY_WEB_DB1, Feedback.SYM_TINY_WEB_DB1, (Object)Feedback.lambda$Fn13);
+            this.addToComponents(Feedback.SYM_FORM_NAME, Feedback.TYPE_TINY_WEB_DB1, Feedback.SYM_TINY_WEB_DB1, Feedback.lambda$Fn13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Feedback.SYM_TINY_WEB_DB1_VALUE_STORED, (Object)this.TinyWebDB1$ValueStored);
+            runtime.addToCurrentFormEnvironment(Feedback.SYM_TINY_WEB_DB1_VALUE_STORED, this.TinyWebDB1$ValueStored);
         }
         else {
-            this.addToFormEnvironment(Feedback.SYM_TINY_WEB_DB1_VALUE_STORED, (Object)this.TinyWebDB1$ValueStored);
+            this.addToFormEnvironment(Feedback.SYM_TINY_WEB_DB1_VALUE_STORED, this.TinyWebDB1$ValueStored);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TinyWebDB1", "ValueStored");
         }
         else {
-            this.addToEvents((Object)Feedback.SYM_TINY_WEB_DB1, (Object)Feedback.SYM_VALUE_STORED);
+            this.addToEvents(Feedback.SYM_TINY_WEB_DB1, Feedback.SYM_VALUE_STORED);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_LABEL3_REPL, Feedback.SYM_LABEL3, (Object)Feedback.lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, Feedback.TYPE_LABEL3_REPL, Feedback.SYM_LABEL3, Feedback.lambda$Fn14), consumer);
         }
         else {
-            this.addToComponents((Object)Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_LABEL3, Feedback.SYM_LABEL3, (Object)Feedback.lambda$Fn15);
+            this.addToComponents(Feedback.SYM_FORM_NAME, Feedback.TYPE_LABEL3, Feedback.SYM_LABEL3, Feedback.lambda$Fn15);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 has no designer properties. FALSE in place of a thunk tells $define to skip
             // the property pass for it.
-            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_TINY_DB1_REPL, Feedback.SYM_TINY_DB1, (Object)Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Feedback.SYM_FORM_NAME, Feedback.TYPE_TINY_DB1_REPL, Feedback.SYM_TINY_DB1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents((Object)Feedback.SYM_FORM_NAME, (Object)Feedback.TYPE_TINY_DB1, Feedback.SYM_TINY_DB1, (Object)Boolean.FALSE);
+            this.addToComponents(Feedback.SYM_FORM_NAME, Feedback.TYPE_TINY_DB1, Feedback.SYM_TINY_DB1, Boolean.FALSE);
         }
         // The runtime is initialized only after everything has been registered or queued.
         runtime.initRuntime();
@@ -575,24 +575,24 @@ public class Feedback extends Form implements Runnable {
         ModuleInfo.register(this);
         final Feedback$frame frame = new Feedback$frame();
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, (Object)Feedback.SYM_ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, (Object)Feedback.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)Feedback.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object)Feedback.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object)Feedback.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object)Feedback.SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object)Feedback.SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object)Feedback.SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, (Object)Feedback.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, (Object)Feedback.SYM_SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 12, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, (Object)Feedback.SYM_DISPATCH_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object)Feedback.SYM_LOOKUP_HANDLER, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Feedback.SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Feedback.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Feedback.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Feedback.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Feedback.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Feedback.SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Feedback.SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Feedback.SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Feedback.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Feedback.SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Feedback.SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Feedback.SYM_LOOKUP_HANDLER, 8194);
         Feedback.lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         Feedback.lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         Feedback.lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-        this.Feedback$Initialize = new ModuleMethod(frame, 19, (Object)Feedback.SYM_INITIALIZE_HANDLER, 0);
+        this.Feedback$Initialize = new ModuleMethod(frame, 19, Feedback.SYM_INITIALIZE_HANDLER, 0);
         Feedback.lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         Feedback.lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
         Feedback.lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
@@ -601,10 +601,10 @@ public class Feedback extends Form implements Runnable {
         Feedback.lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
         Feedback.lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
         Feedback.lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 28, (Object)Feedback.SYM_BUTTON1_CLICK, 0);
+        this.Button1$Click = new ModuleMethod(frame, 28, Feedback.SYM_BUTTON1_CLICK, 0);
         Feedback.lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
         Feedback.lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-        this.TinyWebDB1$ValueStored = new ModuleMethod(frame, 31, (Object)Feedback.SYM_TINY_WEB_DB1_VALUE_STORED, 0);
+        this.TinyWebDB1$ValueStored = new ModuleMethod(frame, 31, Feedback.SYM_TINY_WEB_DB1_VALUE_STORED, 0);
         Feedback.lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
         Feedback.lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
     }
@@ -774,10 +774,10 @@ public class Feedback extends Form implements Runnable {
      */
     static Object lambda4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_ALIGN_HORIZONTAL, Feedback.NUM_THREE, Feedback.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_APP_NAME, (Object)"App_Mindwandering_02", Feedback.SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_BACKGROUND_IMAGE, (Object)"sternenhimmel.jpg", Feedback.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_APP_NAME, "App_Mindwandering_02", Feedback.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_BACKGROUND_IMAGE, "sternenhimmel.jpg", Feedback.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_SCROLLABLE, Boolean.TRUE, Feedback.SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_TITLE, (Object)"Feedback", Feedback.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Feedback.SYM_FORM_NAME, Feedback.SYM_TITLE, "Feedback", Feedback.SYM_TEXT);
     }
     
     /**
@@ -786,14 +786,14 @@ public class Feedback extends Form implements Runnable {
      */
     public Object Feedback$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(Feedback.SYM_G_USERID, runtime.callComponentMethod(Feedback.SYM_TINY_DB1, Feedback.SYM_GET_VALUE, (Object)LList.list2((Object)"userid", (Object)""), Feedback.LOC_GET_VALUE));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Feedback.SYM_G_USERID, runtime.callComponentMethod(Feedback.SYM_TINY_DB1, Feedback.SYM_GET_VALUE, LList.list2("userid", ""), Feedback.LOC_GET_VALUE));
     }
     
     static Object lambda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_FONT_BOLD, Boolean.TRUE, Feedback.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_FONT_SIZE, Feedback.FONT_SIZE_LABEL1, Feedback.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_HAS_MARGINS, Boolean.FALSE, Feedback.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_TEXT_PROP, (Object)"Ihr Feedback", Feedback.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_TEXT_PROP, "Ihr Feedback", Feedback.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_TEXT_ALIGNMENT, Feedback.NUM_ONE, Feedback.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_TEXT_COLOR, Feedback.COLOR_LABEL1_TEXT, Feedback.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_WIDTH, Feedback.NUM_THREE_HUNDRED, Feedback.SYM_NUMBER);
@@ -803,7 +803,7 @@ public class Feedback extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_FONT_BOLD, Boolean.TRUE, Feedback.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_FONT_SIZE, Feedback.FONT_SIZE_LABEL1, Feedback.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_HAS_MARGINS, Boolean.FALSE, Feedback.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_TEXT_PROP, (Object)"Ihr Feedback", Feedback.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_TEXT_PROP, "Ihr Feedback", Feedback.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_TEXT_ALIGNMENT, Feedback.NUM_ONE, Feedback.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_TEXT_COLOR, Feedback.COLOR_LABEL1_TEXT, Feedback.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL1, Feedback.SYM_WIDTH, Feedback.NUM_THREE_HUNDRED, Feedback.SYM_NUMBER);
@@ -811,7 +811,7 @@ public class Feedback extends Form implements Runnable {
     
     static Object lambda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL2, Feedback.SYM_HAS_MARGINS, Boolean.FALSE, Feedback.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL2, Feedback.SYM_TEXT_PROP, (Object)"Was m\u00f6chten Sie uns zur Studie oder zur App mitteilen? Bitte schreiben Sie es in das Feld und klicken Sie auf senden.", Feedback.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL2, Feedback.SYM_TEXT_PROP, "Was m\u00f6chten Sie uns zur Studie oder zur App mitteilen? Bitte schreiben Sie es in das Feld und klicken Sie auf senden.", Feedback.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL2, Feedback.SYM_TEXT_ALIGNMENT, Feedback.NUM_ONE, Feedback.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL2, Feedback.SYM_TEXT_COLOR, Feedback.COLOR_TEXT_WHITE, Feedback.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL2, Feedback.SYM_WIDTH, Feedback.NUM_THREE_HUNDRED, Feedback.SYM_NUMBER);
@@ -819,7 +819,7 @@ public class Feedback extends Form implements Runnable {
     
     static Object lambda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL2, Feedback.SYM_HAS_MARGINS, Boolean.FALSE, Feedback.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL2, Feedback.SYM_TEXT_PROP, (Object)"Was m\u00f6chten Sie uns zur Studie oder zur App mitteilen? Bitte schreiben Sie es in das Feld und klicken Sie auf senden.", Feedback.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL2, Feedback.SYM_TEXT_PROP, "Was m\u00f6chten Sie uns zur Studie oder zur App mitteilen? Bitte schreiben Sie es in das Feld und klicken Sie auf senden.", Feedback.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL2, Feedback.SYM_TEXT_ALIGNMENT, Feedback.NUM_ONE, Feedback.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL2, Feedback.SYM_TEXT_COLOR, Feedback.COLOR_TEXT_WHITE, Feedback.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL2, Feedback.SYM_WIDTH, Feedback.NUM_THREE_HUNDRED, Feedback.SYM_NUMBER);
@@ -830,14 +830,14 @@ public class Feedback extends Form implements Runnable {
      */
     static Object lambda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_TEXT_BOX1, Feedback.SYM_MULTI_LINE, Boolean.TRUE, Feedback.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Feedback.SYM_TEXT_BOX1, Feedback.SYM_TEXT_PROP, (Object)"", Feedback.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Feedback.SYM_TEXT_BOX1, Feedback.SYM_TEXT_PROP, "", Feedback.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_TEXT_BOX1, Feedback.SYM_WIDTH, Feedback.NUM_TWO_HUNDRED_EIGHTY, Feedback.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Feedback.SYM_TEXT_BOX1, Feedback.SYM_HEIGHT, Feedback.NUM_HUNDRED_FIFTY, Feedback.SYM_NUMBER);
     }
     
     static Object lambda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_TEXT_BOX1, Feedback.SYM_MULTI_LINE, Boolean.TRUE, Feedback.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Feedback.SYM_TEXT_BOX1, Feedback.SYM_TEXT_PROP, (Object)"", Feedback.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Feedback.SYM_TEXT_BOX1, Feedback.SYM_TEXT_PROP, "", Feedback.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_TEXT_BOX1, Feedback.SYM_WIDTH, Feedback.NUM_TWO_HUNDRED_EIGHTY, Feedback.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Feedback.SYM_TEXT_BOX1, Feedback.SYM_HEIGHT, Feedback.NUM_HUNDRED_FIFTY, Feedback.SYM_NUMBER);
     }
@@ -846,14 +846,14 @@ public class Feedback extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_BUTTON1, Feedback.SYM_BACKGROUND_COLOR, Feedback.COLOR_BUTTON1_BACKGROUND, Feedback.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_BUTTON1, Feedback.SYM_FONT_BOLD, Boolean.TRUE, Feedback.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_BUTTON1, Feedback.SYM_SHAPE, Feedback.NUM_ONE, Feedback.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Feedback.SYM_BUTTON1, Feedback.SYM_TEXT_PROP, (Object)"senden", Feedback.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Feedback.SYM_BUTTON1, Feedback.SYM_TEXT_PROP, "senden", Feedback.SYM_TEXT);
     }
     
     static Object lambda12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_BUTTON1, Feedback.SYM_BACKGROUND_COLOR, Feedback.COLOR_BUTTON1_BACKGROUND, Feedback.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_BUTTON1, Feedback.SYM_FONT_BOLD, Boolean.TRUE, Feedback.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_BUTTON1, Feedback.SYM_SHAPE, Feedback.NUM_ONE, Feedback.SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(Feedback.SYM_BUTTON1, Feedback.SYM_TEXT_PROP, (Object)"senden", Feedback.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Feedback.SYM_BUTTON1, Feedback.SYM_TEXT_PROP, "senden", Feedback.SYM_TEXT);
     }
     
     /**
@@ -862,18 +862,18 @@ public class Feedback extends Form implements Runnable {
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Feedback.SYM_TINY_WEB_DB1, Feedback.SYM_STORE_VALUE, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Feedback.SYM_G_USERID, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Feedback.SYM_G_USERID, (Object)runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((Object)"|Feedback|", runtime.getProperty$1(Feedback.SYM_TEXT_BOX1, Feedback.SYM_TEXT_PROP)), Feedback.LOC_JOIN_INNER, "join")), Feedback.LOC_JOIN_OUTER, "join")), Feedback.LOC_STORE_VALUE);
+        return runtime.callComponentMethod(Feedback.SYM_TINY_WEB_DB1, Feedback.SYM_STORE_VALUE, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Feedback.SYM_G_USERID, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Feedback.SYM_G_USERID, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("|Feedback|", runtime.getProperty$1(Feedback.SYM_TEXT_BOX1, Feedback.SYM_TEXT_PROP)), Feedback.LOC_JOIN_INNER, "join")), Feedback.LOC_JOIN_OUTER, "join")), Feedback.LOC_STORE_VALUE);
     }
     
     /**
      * ServiceURL of TinyWebDB1, the study's data server, as on the question screens.
      */
     static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Feedback.SYM_TINY_WEB_DB1, Feedback.SYM_SERVICE_URL, (Object)"https://survey-data.example/App_Mindwandering/app_save_1_4.cgi", Feedback.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Feedback.SYM_TINY_WEB_DB1, Feedback.SYM_SERVICE_URL, "https://survey-data.example/App_Mindwandering/app_save_1_4.cgi", Feedback.SYM_TEXT);
     }
     
     static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Feedback.SYM_TINY_WEB_DB1, Feedback.SYM_SERVICE_URL, (Object)"https://survey-data.example/App_Mindwandering/app_save_1_4.cgi", Feedback.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Feedback.SYM_TINY_WEB_DB1, Feedback.SYM_SERVICE_URL, "https://survey-data.example/App_Mindwandering/app_save_1_4.cgi", Feedback.SYM_TEXT);
     }
     
     /**
@@ -891,7 +891,7 @@ public class Feedback extends Form implements Runnable {
      */
     static Object lambda15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL3, Feedback.SYM_HAS_MARGINS, Boolean.FALSE, Feedback.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL3, Feedback.SYM_TEXT_PROP, (Object)"Vielen Dank f\u00fcr Ihr Feedback!", Feedback.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL3, Feedback.SYM_TEXT_PROP, "Vielen Dank f\u00fcr Ihr Feedback!", Feedback.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL3, Feedback.SYM_TEXT_ALIGNMENT, Feedback.NUM_ONE, Feedback.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL3, Feedback.SYM_TEXT_COLOR, Feedback.COLOR_TEXT_WHITE, Feedback.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL3, Feedback.SYM_VISIBLE, Boolean.FALSE, Feedback.SYM_BOOLEAN);
@@ -900,7 +900,7 @@ public class Feedback extends Form implements Runnable {
     
     static Object lambda16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL3, Feedback.SYM_HAS_MARGINS, Boolean.FALSE, Feedback.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL3, Feedback.SYM_TEXT_PROP, (Object)"Vielen Dank f\u00fcr Ihr Feedback!", Feedback.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL3, Feedback.SYM_TEXT_PROP, "Vielen Dank f\u00fcr Ihr Feedback!", Feedback.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL3, Feedback.SYM_TEXT_ALIGNMENT, Feedback.NUM_ONE, Feedback.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL3, Feedback.SYM_TEXT_COLOR, Feedback.COLOR_TEXT_WHITE, Feedback.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Feedback.SYM_LABEL3, Feedback.SYM_VISIBLE, Boolean.FALSE, Feedback.SYM_BOOLEAN);

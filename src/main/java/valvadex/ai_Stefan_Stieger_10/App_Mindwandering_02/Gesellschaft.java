@@ -522,32 +522,32 @@ public class Gesellschaft extends Form implements Runnable {
             this.addToEvents(formSymbol, initializeSymbol);
         // Every component field is cleared before its descriptor is queued. Until $define's
         // creation pass the field holds null, not a stale object.
-        this.TableArrangement1 = ((TableArrangement)null);
+        this.TableArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tableArrangementClassName1, tableArrangement1Symbol, tableArrangement1Thunk1), $result);
         else
             this.addToComponents(formSymbol, tableArrangementClassName2, tableArrangement1Symbol, tableArrangement1Thunk2);
-        this.Label5 = ((Label)null);
+        this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelClassName1, label5Symbol, label5Thunk1), $result);
         else
             this.addToComponents(tableArrangement1Symbol, labelClassName2, label5Symbol, label5Thunk2);
-        this.Label6 = ((Label)null);
+        this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, labelClassName3, label6Symbol, label6Thunk1), $result);
         else
             this.addToComponents(tableArrangement1Symbol, labelClassName4, label6Symbol, label6Thunk2);
-        this.Label3 = ((Label)null);
+        this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassName5, label3Symbol, label3Thunk1), $result);
         else
             this.addToComponents(formSymbol, labelClassName6, label3Symbol, label3Thunk2);
-        this.Label1 = ((Label)null);
+        this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassName7, label1Symbol, label1Thunk1), $result);
         else
             this.addToComponents(formSymbol, labelClassName8, label1Symbol, label1Thunk2);
-        this.ListPicker1 = ((ListPicker)null);
+        this.ListPicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, listPickerClassName1, listPicker1Symbol, listPicker1Thunk1), $result);
         else
@@ -560,12 +560,12 @@ public class Gesellschaft extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ListPicker1", "AfterPicking");
         else
             this.addToEvents(listPicker1Symbol, afterPickingSymbol);
-        this.Label2 = ((Label)null);
+        this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassName9, label2Symbol, label2Thunk1), $result);
         else
             this.addToComponents(formSymbol, labelClassName10, label2Symbol, label2Thunk2);
-        this.weiter = ((Button)null);
+        this.weiter = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName1, weiterSymbol, weiterThunk1), $result);
         else
@@ -578,12 +578,12 @@ public class Gesellschaft extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "weiter", "Click");
         else
             this.addToEvents(weiterSymbol, clickSymbol);
-        this.LabelError = ((Label)null);
+        this.LabelError = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassName11, labelErrorSymbol, labelErrorThunk1), $result);
         else
             this.addToComponents(formSymbol, labelClassName12, labelErrorSymbol, labelErrorThunk2);
-        this.weiter_erscheint = ((Button)null);
+        this.weiter_erscheint = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName3, weiterErscheintSymbol, weiterErscheintThunk1), $result);
         else
@@ -596,12 +596,12 @@ public class Gesellschaft extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "weiter_erscheint", "Click");
         else
             this.addToEvents(weiterErscheintSymbol, clickSymbol);
-        this.Label7 = ((Label)null);
+        this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassName13, label7Symbol, label7Thunk1), $result);
         else
             this.addToComponents(formSymbol, labelClassName14, label7Symbol, label7Thunk2);
-        this.InfoButton = ((Button)null);
+        this.InfoButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonClassName5, infoButtonSymbol, infoButtonThunk1), $result);
         else
@@ -614,12 +614,12 @@ public class Gesellschaft extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "InfoButton", "Click");
         else
             this.addToEvents(infoButtonSymbol, clickSymbol);
-        this.InfozurFrage = ((Label)null);
+        this.InfozurFrage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClassName15, infozurFrageSymbol, infozurFrageThunk1), $result);
         else
             this.addToComponents(formSymbol, labelClassName16, infozurFrageSymbol, infozurFrageThunk2);
-        this.TinyWebDB1 = ((TinyWebDB)null);
+        this.TinyWebDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyWebDbClassName1, tinyWebDb1Symbol, tinyWebDb1Thunk1), $result);
         else
@@ -640,17 +640,17 @@ public class Gesellschaft extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TinyWebDB1", "ValueStored");
         else
             this.addToEvents(tinyWebDb1Symbol, valueStoredSymbol);
-        this.Notifier1 = ((Notifier)null);
+        this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierClassName1, notifier1Symbol, notifier1Thunk1), $result);
         else
             this.addToComponents(formSymbol, notifierClassName2, notifier1Symbol, notifier1Thunk2);
-        this.TinyDB1 = ((TinyDB)null);
+        this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDbClassName1, tinyDb1Symbol, Boolean.FALSE), $result);
         else
             this.addToComponents(formSymbol, tinyDbClassName2, tinyDb1Symbol, Boolean.FALSE);
-        this.Clock1 = ((Clock)null);
+        this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockClassName1, clock1Symbol, clock1Thunk1), $result);
         else

@@ -530,217 +530,217 @@ public class Information extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL, g$userid is bound at once in the current form.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Information.SYM_G_USERID, (Object)""), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Information.SYM_G_USERID, ""), consumer);
         }
         else {
             // Otherwise g$userid is queued with lambda$Fn2 as its value thunk, evaluated in
             // $define. VPNNummer$Click later rebinds it.
-            this.addToGlobalVars((Object)Information.SYM_G_USERID, (Object)Information.lambda$Fn2);
+            this.addToGlobalVars(Information.SYM_G_USERID, Information.lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Form properties applied at once in the REPL; lambda4 sets the same values and both
             // must stay in step.
             runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_ALIGN_HORIZONTAL, Information.NUM_THREE, Information.SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_APP_NAME, (Object)"App_Mindwandering_02", Information.SYM_TEXT);
-            runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_BACKGROUND_IMAGE, (Object)"sternenhimmel.jpg", Information.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_APP_NAME, "App_Mindwandering_02", Information.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_BACKGROUND_IMAGE, "sternenhimmel.jpg", Information.SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_SCROLLABLE, Boolean.TRUE, Information.SYM_BOOLEAN);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_TITLE, (Object)"Information", Information.SYM_TEXT), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_TITLE, "Information", Information.SYM_TEXT), consumer);
         }
         else {
             // Outside the REPL, the form properties are wrapped in a Promise. $define forces it
             // after the global variables and before any component exists.
-            this.addToFormDoAfterCreation((Object)new Promise((Procedure)Information.lambda$Fn3));
+            this.addToFormDoAfterCreation(new Promise(Information.lambda$Fn3));
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_LABEL1_REPL, Information.SYM_LABEL1, (Object)Information.lambda$Fn4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_LABEL1_REPL, Information.SYM_LABEL1, Information.lambda$Fn4), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_LABEL1, Information.SYM_LABEL1, (Object)Information.lambda$Fn5);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_LABEL1, Information.SYM_LABEL1, Information.lambda$Fn5);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_LABEL2_REPL, Information.SYM_LABEL2, (Object)Information.lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_LABEL2_REPL, Information.SYM_LABEL2, Information.lambda$Fn6), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_LABEL2, Information.SYM_LABEL2, (Object)Information.lambda$Fn7);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_LABEL2, Information.SYM_LABEL2, Information.lambda$Fn7);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_LABEL3_REPL, Information.SYM_LABEL3, (Object)Information.lambda$Fn8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_LABEL3_REPL, Information.SYM_LABEL3, Information.lambda$Fn8), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_LABEL3, Information.SYM_LABEL3, (Object)Information.lambda$Fn9);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_LABEL3, Information.SYM_LABEL3, Information.lambda$Fn9);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_LABEL4_REPL, Information.SYM_LABEL4, (Object)Information.lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_LABEL4_REPL, Information.SYM_LABEL4, Information.lambda$Fn10), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_LABEL4, Information.SYM_LABEL4, (Object)Information.lambda$Fn11);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_LABEL4, Information.SYM_LABEL4, Information.lambda$Fn11);
         }
         this.mit_der_Studie_beginnen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_MIT_DER_STUDIE_BEGINNEN_REPL, Information.SYM_MIT_DER_STUDIE_BEGINNEN, (Object)Information.lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_MIT_DER_STUDIE_BEGINNEN_REPL, Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.lambda$Fn12), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_MIT_DER_STUDIE_BEGINNEN, Information.SYM_MIT_DER_STUDIE_BEGINNEN, (Object)Information.lambda$Fn13);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_MIT_DER_STUDIE_BEGINNEN, Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.lambda$Fn13);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Information.SYM_MIT_DER_STUDIE_BEGINNEN_CLICK, (Object)this.mit_der_Studie_beginnen$Click);
+            runtime.addToCurrentFormEnvironment(Information.SYM_MIT_DER_STUDIE_BEGINNEN_CLICK, this.mit_der_Studie_beginnen$Click);
         }
         else {
-            this.addToFormEnvironment(Information.SYM_MIT_DER_STUDIE_BEGINNEN_CLICK, (Object)this.mit_der_Studie_beginnen$Click);
+            this.addToFormEnvironment(Information.SYM_MIT_DER_STUDIE_BEGINNEN_CLICK, this.mit_der_Studie_beginnen$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "mit_der_Studie_beginnen", "Click");
         }
         else {
-            this.addToEvents((Object)Information.SYM_MIT_DER_STUDIE_BEGINNEN, (Object)Information.SYM_CLICK);
+            this.addToEvents(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_CLICK);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_LABEL5_REPL, Information.SYM_LABEL5, (Object)Information.lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_LABEL5_REPL, Information.SYM_LABEL5, Information.lambda$Fn14), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_LABEL5, Information.SYM_LABEL5, (Object)Information.lambda$Fn15);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_LABEL5, Information.SYM_LABEL5, Information.lambda$Fn15);
         }
         this.TextBox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_TEXT_BOX1_REPL, Information.SYM_TEXT_BOX1, (Object)Information.lambda$Fn16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_TEXT_BOX1_REPL, Information.SYM_TEXT_BOX1, Information.lambda$Fn16), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_TEXT_BOX1, Information.SYM_TEXT_BOX1, (Object)Information.lambda$Fn17);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_TEXT_BOX1, Information.SYM_TEXT_BOX1, Information.lambda$Fn17);
         }
         this.VPNNummer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_VPNNUMMER_REPL, Information.SYM_VPNNUMMER, (Object)Information.lambda$Fn18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_VPNNUMMER_REPL, Information.SYM_VPNNUMMER, Information.lambda$Fn18), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_VPNNUMMER, Information.SYM_VPNNUMMER, (Object)Information.lambda$Fn19);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_VPNNUMMER, Information.SYM_VPNNUMMER, Information.lambda$Fn19);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Information.SYM_VPNNUMMER_CLICK, (Object)this.VPNNummer$Click);
+            runtime.addToCurrentFormEnvironment(Information.SYM_VPNNUMMER_CLICK, this.VPNNummer$Click);
         }
         else {
-            this.addToFormEnvironment(Information.SYM_VPNNUMMER_CLICK, (Object)this.VPNNummer$Click);
+            this.addToFormEnvironment(Information.SYM_VPNNUMMER_CLICK, this.VPNNummer$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "VPNNummer", "Click");
         }
         else {
-            this.addToEvents((Object)Information.SYM_VPNNUMMER, (Object)Information.SYM_CLICK);
+            this.addToEvents(Information.SYM_VPNNUMMER, Information.SYM_CLICK);
         }
         this.Statistik_Teilnehmenden = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_STATISTIK_TEILNEHMENDEN_REPL, Information.SYM_STATISTIK_TEILNEHMENDEN, (Object)Information.lambda$Fn20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_STATISTIK_TEILNEHMENDEN_REPL, Information.SYM_STATISTIK_TEILNEHMENDEN, Information.lambda$Fn20), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_STATISTIK_TEILNEHMENDEN, Information.SYM_STATISTIK_TEILNEHMENDEN, (Object)Information.lambda$Fn21);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_STATISTIK_TEILNEHMENDEN, Information.SYM_STATISTIK_TEILNEHMENDEN, Information.lambda$Fn21);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Information.SYM_STATISTIK_TEILNEHMENDEN_CLICK, (Object)this.Statistik_Teilnehmenden$Click);
+            runtime.addToCurrentFormEnvironment(Information.SYM_STATISTIK_TEILNEHMENDEN_CLICK, this.Statistik_Teilnehmenden$Click);
         }
         else {
-            this.addToFormEnvironment(Information.SYM_STATISTIK_TEILNEHMENDEN_CLICK, (Object)this.Statistik_Teilnehmenden$Click);
+            this.addToFormEnvironment(Information.SYM_STATISTIK_TEILNEHMENDEN_CLICK, this.Statistik_Teilnehmenden$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Statistik_Teilnehmenden", "Click");
         }
         else {
-            this.addToEvents((Object)Information.SYM_STATISTIK_TEILNEHMENDEN, (Object)Information.SYM_CLICK);
+            this.addToEvents(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_CLICK);
         }
         this.Statistik_Aufgaben = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_STATISTIK_AUFGABEN_REPL, Information.SYM_STATISTIK_AUFGABEN, (Object)Information.lambda$Fn22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_STATISTIK_AUFGABEN_REPL, Information.SYM_STATISTIK_AUFGABEN, Information.lambda$Fn22), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_STATISTIK_AUFGABEN, Information.SYM_STATISTIK_AUFGABEN, (Object)Information.lambda$Fn23);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_STATISTIK_AUFGABEN, Information.SYM_STATISTIK_AUFGABEN, Information.lambda$Fn23);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Information.SYM_STATISTIK_AUFGABEN_CLICK, (Object)this.Statistik_Aufgaben$Click);
+            runtime.addToCurrentFormEnvironment(Information.SYM_STATISTIK_AUFGABEN_CLICK, this.Statistik_Aufgaben$Click);
         }
         else {
-            this.addToFormEnvironment(Information.SYM_STATISTIK_AUFGABEN_CLICK, (Object)this.Statistik_Aufgaben$Click);
+            this.addToFormEnvironment(Information.SYM_STATISTIK_AUFGABEN_CLICK, this.Statistik_Aufgaben$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Statistik_Aufgaben", "Click");
         }
         else {
-            this.addToEvents((Object)Information.SYM_STATISTIK_AUFGABEN, (Object)Information.SYM_CLICK);
+            this.addToEvents(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_CLICK);
         }
         this.Statistik_mindwandering = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_STATISTIK_MINDWANDERING_REPL, Information.SYM_STATISTIK_MINDWANDERING, (Object)Information.lambda$Fn24), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_STATISTIK_MINDWANDERING_REPL, Information.SYM_STATISTIK_MINDWANDERING, Information.lambda$Fn24), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_STATISTIK_MINDWANDERING, Information.SYM_STATISTIK_MINDWANDERING, (Object)Information.lambda$Fn25);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_STATISTIK_MINDWANDERING, Information.SYM_STATISTIK_MINDWANDERING, Information.lambda$Fn25);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Information.SYM_STATISTIK_MINDWANDERING_CLICK, (Object)this.Statistik_mindwandering$Click);
+            runtime.addToCurrentFormEnvironment(Information.SYM_STATISTIK_MINDWANDERING_CLICK, this.Statistik_mindwandering$Click);
         }
         else {
-            this.addToFormEnvironment(Information.SYM_STATISTIK_MINDWANDERING_CLICK, (Object)this.Statistik_mindwandering$Click);
+            this.addToFormEnvironment(Information.SYM_STATISTIK_MINDWANDERING_CLICK, this.Statistik_mindwandering$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Statistik_mindwandering", "Click");
         }
         else {
-            this.addToEvents((Object)Information.SYM_STATISTIK_MINDWANDERING, (Object)Information.SYM_CLICK);
+            this.addToEvents(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_CLICK);
         }
         this.Button_feedback = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_BUTTON_FEEDBACK_REPL, Information.SYM_BUTTON_FEEDBACK, (Object)Information.lambda$Fn26), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_BUTTON_FEEDBACK_REPL, Information.SYM_BUTTON_FEEDBACK, Information.lambda$Fn26), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_BUTTON_FEEDBACK, Information.SYM_BUTTON_FEEDBACK, (Object)Information.lambda$Fn27);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_BUTTON_FEEDBACK, Information.SYM_BUTTON_FEEDBACK, Information.lambda$Fn27);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Information.SYM_BUTTON_FEEDBACK_CLICK, (Object)this.Button_feedback$Click);
+            runtime.addToCurrentFormEnvironment(Information.SYM_BUTTON_FEEDBACK_CLICK, this.Button_feedback$Click);
         }
         else {
-            this.addToFormEnvironment(Information.SYM_BUTTON_FEEDBACK_CLICK, (Object)this.Button_feedback$Click);
+            this.addToFormEnvironment(Information.SYM_BUTTON_FEEDBACK_CLICK, this.Button_feedback$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_feedback", "Click");
         }
         else {
-            this.addToEvents((Object)Information.SYM_BUTTON_FEEDBACK, (Object)Information.SYM_CLICK);
+            this.addToEvents(Information.SYM_BUTTON_FEEDBACK, Information.SYM_CLICK);
         }
         this.Button_exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_BUTTON_EXIT_REPL, Information.SYM_BUTTON_EXIT, (Object)Information.lambda$Fn28), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_BUTTON_EXIT_REPL, Information.SYM_BUTTON_EXIT, Information.lambda$Fn28), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_BUTTON_EXIT, Information.SYM_BUTTON_EXIT, (Object)Information.lambda$Fn29);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_BUTTON_EXIT, Information.SYM_BUTTON_EXIT, Information.lambda$Fn29);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Information.SYM_BUTTON_EXIT_CLICK, (Object)this.Button_exit$Click);
+            runtime.addToCurrentFormEnvironment(Information.SYM_BUTTON_EXIT_CLICK, this.Button_exit$Click);
         }
         else {
-            this.addToFormEnvironment(Information.SYM_BUTTON_EXIT_CLICK, (Object)this.Button_exit$Click);
+            this.addToFormEnvironment(Information.SYM_BUTTON_EXIT_CLICK, this.Button_exit$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button_exit", "Click");
         }
         else {
-            this.addToEvents((Object)Information.SYM_BUTTON_EXIT, (Object)Information.SYM_CLICK);
+            this.addToEvents(Information.SYM_BUTTON_EXIT, Information.SYM_CLICK);
         }
         this.Label_Statistik = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_LABEL_STATISTIK_REPL, Information.SYM_LABEL_STATISTIK, (Object)Information.lambda$Fn30), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_LABEL_STATISTIK_REPL, Information.SYM_LABEL_STATISTIK, Information.lambda$Fn30), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_LABEL_STATISTIK, Information.SYM_LABEL_STATISTIK, (Object)Information.lambda$Fn31);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_LABEL_STATISTIK, Information.SYM_LABEL_STATISTIK, Information.lambda$Fn31);
         }
         this.TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TinyDB1 has no designer properties. FALSE in place of a thunk tells $define to skip
             // the property pass for it.
-            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, (Object)Information.TYPE_TINY_DB1_REPL, Information.SYM_TINY_DB1, (Object)Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Information.SYM_FORM_NAME, Information.TYPE_TINY_DB1_REPL, Information.SYM_TINY_DB1, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents((Object)Information.SYM_FORM_NAME, (Object)Information.TYPE_TINY_DB1, Information.SYM_TINY_DB1, (Object)Boolean.FALSE);
+            this.addToComponents(Information.SYM_FORM_NAME, Information.TYPE_TINY_DB1, Information.SYM_TINY_DB1, Boolean.FALSE);
         }
         // The runtime is initialized only after everything has been registered or queued.
         runtime.initRuntime();
@@ -755,19 +755,19 @@ public class Information extends Form implements Runnable {
         ModuleInfo.register(this);
         final Information$frame frame = new Information$frame();
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, (Object)Information.SYM_ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, (Object)Information.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, (Object)Information.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object)Information.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, (Object)Information.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, (Object)Information.SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, (Object)Information.SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, (Object)Information.SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, (Object)Information.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, (Object)Information.SYM_SEND_ERROR, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 12, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, (Object)Information.SYM_DISPATCH_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, (Object)Information.SYM_LOOKUP_HANDLER, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Information.SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Information.SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Information.SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Information.SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Information.SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Information.SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Information.SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Information.SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Information.SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Information.SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Information.SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Information.SYM_LOOKUP_HANDLER, 8194);
         Information.lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         Information.lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
@@ -782,29 +782,29 @@ public class Information extends Form implements Runnable {
         Information.lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
         Information.lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
         Information.lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-        this.mit_der_Studie_beginnen$Click = new ModuleMethod(frame, 29, (Object)Information.SYM_MIT_DER_STUDIE_BEGINNEN_CLICK, 0);
+        this.mit_der_Studie_beginnen$Click = new ModuleMethod(frame, 29, Information.SYM_MIT_DER_STUDIE_BEGINNEN_CLICK, 0);
         Information.lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
         Information.lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
         Information.lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
         Information.lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
         Information.lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
         Information.lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
-        this.VPNNummer$Click = new ModuleMethod(frame, 36, (Object)Information.SYM_VPNNUMMER_CLICK, 0);
+        this.VPNNummer$Click = new ModuleMethod(frame, 36, Information.SYM_VPNNUMMER_CLICK, 0);
         Information.lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
         Information.lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-        this.Statistik_Teilnehmenden$Click = new ModuleMethod(frame, 39, (Object)Information.SYM_STATISTIK_TEILNEHMENDEN_CLICK, 0);
+        this.Statistik_Teilnehmenden$Click = new ModuleMethod(frame, 39, Information.SYM_STATISTIK_TEILNEHMENDEN_CLICK, 0);
         Information.lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
         Information.lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-        this.Statistik_Aufgaben$Click = new ModuleMethod(frame, 42, (Object)Information.SYM_STATISTIK_AUFGABEN_CLICK, 0);
+        this.Statistik_Aufgaben$Click = new ModuleMethod(frame, 42, Information.SYM_STATISTIK_AUFGABEN_CLICK, 0);
         Information.lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
         Information.lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-        this.Statistik_mindwandering$Click = new ModuleMethod(frame, 45, (Object)Information.SYM_STATISTIK_MINDWANDERING_CLICK, 0);
+        this.Statistik_mindwandering$Click = new ModuleMethod(frame, 45, Information.SYM_STATISTIK_MINDWANDERING_CLICK, 0);
         Information.lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
         Information.lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-        this.Button_feedback$Click = new ModuleMethod(frame, 48, (Object)Information.SYM_BUTTON_FEEDBACK_CLICK, 0);
+        this.Button_feedback$Click = new ModuleMethod(frame, 48, Information.SYM_BUTTON_FEEDBACK_CLICK, 0);
         Information.lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
         Information.lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-        this.Button_exit$Click = new ModuleMethod(frame, 51, (Object)Information.SYM_BUTTON_EXIT_CLICK, 0);
+        this.Button_exit$Click = new ModuleMethod(frame, 51, Information.SYM_BUTTON_EXIT_CLICK, 0);
         Information.lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
         Information.lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
     }
@@ -974,17 +974,17 @@ public class Information extends Form implements Runnable {
      */
     static Object lambda4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_ALIGN_HORIZONTAL, Information.NUM_THREE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_APP_NAME, (Object)"App_Mindwandering_02", Information.SYM_TEXT);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_BACKGROUND_IMAGE, (Object)"sternenhimmel.jpg", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_APP_NAME, "App_Mindwandering_02", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_BACKGROUND_IMAGE, "sternenhimmel.jpg", Information.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_SCROLLABLE, Boolean.TRUE, Information.SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_TITLE, (Object)"Information", Information.SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(Information.SYM_FORM_NAME, Information.SYM_TITLE, "Information", Information.SYM_TEXT);
     }
     
     static Object lambda5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_FONT_SIZE, Information.FONT_SIZE_LABEL1, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_HAS_MARGINS, Boolean.FALSE, Information.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_TEXT_PROP, (Object)"Willkommen zur Studie \u00fcber Mind-Wandering", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_TEXT_PROP, "Willkommen zur Studie \u00fcber Mind-Wandering", Information.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_TEXT_ALIGNMENT, Information.NUM_ONE, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_TEXT_COLOR, Information.COLOR_LABEL1_TEXT, Information.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_WIDTH, Information.NUM_THREE_HUNDRED, Information.SYM_NUMBER);
@@ -994,7 +994,7 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_FONT_SIZE, Information.FONT_SIZE_LABEL1, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_HAS_MARGINS, Boolean.FALSE, Information.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_TEXT_PROP, (Object)"Willkommen zur Studie \u00fcber Mind-Wandering", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_TEXT_PROP, "Willkommen zur Studie \u00fcber Mind-Wandering", Information.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_TEXT_ALIGNMENT, Information.NUM_ONE, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_TEXT_COLOR, Information.COLOR_LABEL1_TEXT, Information.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL1, Information.SYM_WIDTH, Information.NUM_THREE_HUNDRED, Information.SYM_NUMBER);
@@ -1002,7 +1002,7 @@ public class Information extends Form implements Runnable {
     
     static Object lambda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL2, Information.SYM_HAS_MARGINS, Boolean.FALSE, Information.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL2, Information.SYM_TEXT_PROP, (Object)"In dieser Studie geht es darum, wie oft Menschen im Alltag mit ihren Gedanken abschweifen, und woran sie dann denken.", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL2, Information.SYM_TEXT_PROP, "In dieser Studie geht es darum, wie oft Menschen im Alltag mit ihren Gedanken abschweifen, und woran sie dann denken.", Information.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL2, Information.SYM_TEXT_ALIGNMENT, Information.NUM_ONE, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL2, Information.SYM_TEXT_COLOR, Information.COLOR_TEXT_WHITE, Information.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL2, Information.SYM_WIDTH, Information.NUM_THREE_HUNDRED, Information.SYM_NUMBER);
@@ -1010,7 +1010,7 @@ public class Information extends Form implements Runnable {
     
     static Object lambda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL2, Information.SYM_HAS_MARGINS, Boolean.FALSE, Information.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL2, Information.SYM_TEXT_PROP, (Object)"In dieser Studie geht es darum, wie oft Menschen im Alltag mit ihren Gedanken abschweifen, und woran sie dann denken.", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL2, Information.SYM_TEXT_PROP, "In dieser Studie geht es darum, wie oft Menschen im Alltag mit ihren Gedanken abschweifen, und woran sie dann denken.", Information.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL2, Information.SYM_TEXT_ALIGNMENT, Information.NUM_ONE, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL2, Information.SYM_TEXT_COLOR, Information.COLOR_TEXT_WHITE, Information.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL2, Information.SYM_WIDTH, Information.NUM_THREE_HUNDRED, Information.SYM_NUMBER);
@@ -1031,7 +1031,7 @@ public class Information extends Form implements Runnable {
     
     static Object lambda11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL4, Information.SYM_HAS_MARGINS, Boolean.FALSE, Information.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL4, Information.SYM_TEXT_PROP, (Object)"Bitte beginnen Sie erst, wenn Sie eine Erinnerung \u00fcber WhatsApp / SMS bekommen haben, und beantworten Sie die Fragen zu dem Moment der Erinnerung.", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL4, Information.SYM_TEXT_PROP, "Bitte beginnen Sie erst, wenn Sie eine Erinnerung \u00fcber WhatsApp / SMS bekommen haben, und beantworten Sie die Fragen zu dem Moment der Erinnerung.", Information.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL4, Information.SYM_TEXT_ALIGNMENT, Information.NUM_ONE, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL4, Information.SYM_TEXT_COLOR, Information.COLOR_TEXT_WHITE, Information.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL4, Information.SYM_WIDTH, Information.NUM_THREE_HUNDRED, Information.SYM_NUMBER);
@@ -1039,7 +1039,7 @@ public class Information extends Form implements Runnable {
     
     static Object lambda12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL4, Information.SYM_HAS_MARGINS, Boolean.FALSE, Information.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL4, Information.SYM_TEXT_PROP, (Object)"Bitte beginnen Sie erst, wenn Sie eine Erinnerung \u00fcber WhatsApp / SMS bekommen haben, und beantworten Sie die Fragen zu dem Moment der Erinnerung.", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL4, Information.SYM_TEXT_PROP, "Bitte beginnen Sie erst, wenn Sie eine Erinnerung \u00fcber WhatsApp / SMS bekommen haben, und beantworten Sie die Fragen zu dem Moment der Erinnerung.", Information.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL4, Information.SYM_TEXT_ALIGNMENT, Information.NUM_ONE, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL4, Information.SYM_TEXT_COLOR, Information.COLOR_TEXT_WHITE, Information.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL4, Information.SYM_WIDTH, Information.NUM_THREE_HUNDRED, Information.SYM_NUMBER);
@@ -1049,7 +1049,7 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BEGINNEN_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_TEXT_PROP, (Object)"mit der Studie beginnen", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_TEXT_PROP, "mit der Studie beginnen", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
@@ -1057,7 +1057,7 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BEGINNEN_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_TEXT_PROP, (Object)"mit der Studie beginnen", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_TEXT_PROP, "mit der Studie beginnen", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_MIT_DER_STUDIE_BEGINNEN, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
@@ -1066,13 +1066,13 @@ public class Information extends Form implements Runnable {
      */
     public Object mit_der_Studie_beginnen$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Aufgabe_Beschreibung_alternative"), Information.LOC_OPEN_SCREEN, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Aufgabe_Beschreibung_alternative"), Information.LOC_OPEN_SCREEN, "open another screen");
     }
     
     static Object lambda15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_HAS_MARGINS, Boolean.FALSE, Information.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_TEXT_PROP, (Object)"Ihre VP-Nummer:", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_TEXT_PROP, "Ihre VP-Nummer:", Information.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_TEXT_ALIGNMENT, Information.NUM_ONE, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_TEXT_COLOR, Information.COLOR_TEXT_WHITE, Information.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_WIDTH, Information.NUM_THREE_HUNDRED, Information.SYM_NUMBER);
@@ -1081,19 +1081,19 @@ public class Information extends Form implements Runnable {
     static Object lambda16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_HAS_MARGINS, Boolean.FALSE, Information.SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_TEXT_PROP, (Object)"Ihre VP-Nummer:", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_TEXT_PROP, "Ihre VP-Nummer:", Information.SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_TEXT_ALIGNMENT, Information.NUM_ONE, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_TEXT_COLOR, Information.COLOR_TEXT_WHITE, Information.SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_WIDTH, Information.NUM_THREE_HUNDRED, Information.SYM_NUMBER);
     }
     
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Information.SYM_TEXT_BOX1, Information.SYM_TEXT_PROP, (Object)"", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_TEXT_BOX1, Information.SYM_TEXT_PROP, "", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_TEXT_BOX1, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED, Information.SYM_NUMBER);
     }
     
     static Object lambda18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Information.SYM_TEXT_BOX1, Information.SYM_TEXT_PROP, (Object)"", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_TEXT_BOX1, Information.SYM_TEXT_PROP, "", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_TEXT_BOX1, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED, Information.SYM_NUMBER);
     }
     
@@ -1101,7 +1101,7 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_VPNNUMMER, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BUTTON_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_VPNNUMMER, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_VPNNUMMER, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_VPNNUMMER, Information.SYM_TEXT_PROP, (Object)"VP-Nummer speichern", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_VPNNUMMER, Information.SYM_TEXT_PROP, "VP-Nummer speichern", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_VPNNUMMER, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
@@ -1109,7 +1109,7 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_VPNNUMMER, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BUTTON_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_VPNNUMMER, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_VPNNUMMER, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_VPNNUMMER, Information.SYM_TEXT_PROP, (Object)"VP-Nummer speichern", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_VPNNUMMER, Information.SYM_TEXT_PROP, "VP-Nummer speichern", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_VPNNUMMER, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
@@ -1121,15 +1121,15 @@ public class Information extends Form implements Runnable {
     public Object VPNNummer$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Information.SYM_G_USERID, runtime.getProperty$1(Information.SYM_TEXT_BOX1, Information.SYM_TEXT_PROP));
-        runtime.callComponentMethod(Information.SYM_TINY_DB1, Information.SYM_STORE_VALUE, (Object)LList.list2((Object)"userid", runtime.lookupGlobalVarInCurrentFormEnvironment(Information.SYM_G_USERID, (Object)runtime.$Stthe$Mnnull$Mnvalue$St)), Information.LOC_STORE_VALUE);
-        return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2((Object)"Ihre VP-Nummer: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Information.SYM_G_USERID, (Object)runtime.$Stthe$Mnnull$Mnvalue$St)), Information.LOC_JOIN, "join"), Information.SYM_TEXT);
+        runtime.callComponentMethod(Information.SYM_TINY_DB1, Information.SYM_STORE_VALUE, LList.list2("userid", runtime.lookupGlobalVarInCurrentFormEnvironment(Information.SYM_G_USERID, runtime.$Stthe$Mnnull$Mnvalue$St)), Information.LOC_STORE_VALUE);
+        return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL5, Information.SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ihre VP-Nummer: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Information.SYM_G_USERID, runtime.$Stthe$Mnnull$Mnvalue$St)), Information.LOC_JOIN, "join"), Information.SYM_TEXT);
     }
     
     static Object lambda21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BUTTON_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_TEXT_PROP, (Object)"Auswertung: Teilnehmende", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_TEXT_PROP, "Auswertung: Teilnehmende", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
@@ -1137,7 +1137,7 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BUTTON_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_TEXT_PROP, (Object)"Auswertung: Teilnehmende", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_TEXT_PROP, "Auswertung: Teilnehmende", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_TEILNEHMENDEN, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
@@ -1146,7 +1146,7 @@ public class Information extends Form implements Runnable {
      */
     public Object Statistik_Teilnehmenden$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL_STATISTIK, Information.SYM_TEXT_PROP, (Object)"Die Angaben aller Teilnehmenden werden anonym und nur gemeinsam ausgewertet; ein R\u00fcckschluss auf einzelne Personen ist nicht m\u00f6glich.", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL_STATISTIK, Information.SYM_TEXT_PROP, "Die Angaben aller Teilnehmenden werden anonym und nur gemeinsam ausgewertet; ein R\u00fcckschluss auf einzelne Personen ist nicht m\u00f6glich.", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL_STATISTIK, Information.SYM_VISIBLE, Boolean.TRUE, Information.SYM_BOOLEAN);
     }
     
@@ -1154,7 +1154,7 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BUTTON_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_TEXT_PROP, (Object)"Auswertung: T\u00e4tigkeiten", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_TEXT_PROP, "Auswertung: T\u00e4tigkeiten", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
@@ -1162,7 +1162,7 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BUTTON_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_TEXT_PROP, (Object)"Auswertung: T\u00e4tigkeiten", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_TEXT_PROP, "Auswertung: T\u00e4tigkeiten", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_AUFGABEN, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
@@ -1171,7 +1171,7 @@ public class Information extends Form implements Runnable {
      */
     public Object Statistik_Aufgaben$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL_STATISTIK, Information.SYM_TEXT_PROP, (Object)"F\u00fcr jede Erinnerung wird gez\u00e4hlt, wie Sie Ihre T\u00e4tigkeit beschrieben haben und in welcher Gesellschaft Sie waren.", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL_STATISTIK, Information.SYM_TEXT_PROP, "F\u00fcr jede Erinnerung wird gez\u00e4hlt, wie Sie Ihre T\u00e4tigkeit beschrieben haben und in welcher Gesellschaft Sie waren.", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL_STATISTIK, Information.SYM_VISIBLE, Boolean.TRUE, Information.SYM_BOOLEAN);
     }
     
@@ -1179,7 +1179,7 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BUTTON_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_TEXT_PROP, (Object)"Auswertung: Mind-Wandering", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_TEXT_PROP, "Auswertung: Mind-Wandering", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
@@ -1187,7 +1187,7 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BUTTON_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_TEXT_PROP, (Object)"Auswertung: Mind-Wandering", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_TEXT_PROP, "Auswertung: Mind-Wandering", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_STATISTIK_MINDWANDERING, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
@@ -1196,7 +1196,7 @@ public class Information extends Form implements Runnable {
      */
     public Object Statistik_mindwandering$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL_STATISTIK, Information.SYM_TEXT_PROP, (Object)"Es wird ausgewertet, wie oft Sie mit Ihren Gedanken abgeschweift sind, auf welche Art und zu welchem Zweck.", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL_STATISTIK, Information.SYM_TEXT_PROP, "Es wird ausgewertet, wie oft Sie mit Ihren Gedanken abgeschweift sind, auf welche Art und zu welchem Zweck.", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_LABEL_STATISTIK, Information.SYM_VISIBLE, Boolean.TRUE, Information.SYM_BOOLEAN);
     }
     
@@ -1204,7 +1204,7 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_FEEDBACK, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BUTTON_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_FEEDBACK, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_FEEDBACK, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_FEEDBACK, Information.SYM_TEXT_PROP, (Object)"Feedback geben", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_FEEDBACK, Information.SYM_TEXT_PROP, "Feedback geben", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_FEEDBACK, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
@@ -1212,20 +1212,20 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_FEEDBACK, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BUTTON_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_FEEDBACK, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_FEEDBACK, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_FEEDBACK, Information.SYM_TEXT_PROP, (Object)"Feedback geben", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_FEEDBACK, Information.SYM_TEXT_PROP, "Feedback geben", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_FEEDBACK, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
     public Object Button_feedback$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Feedback"), Information.LOC_OPEN_FEEDBACK, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Feedback"), Information.LOC_OPEN_FEEDBACK, "open another screen");
     }
     
     static Object lambda29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_EXIT, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BUTTON_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_EXIT, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_EXIT, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_EXIT, Information.SYM_TEXT_PROP, (Object)"App beenden", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_EXIT, Information.SYM_TEXT_PROP, "App beenden", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_EXIT, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
@@ -1233,7 +1233,7 @@ public class Information extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_EXIT, Information.SYM_BACKGROUND_COLOR, Information.COLOR_BUTTON_BACKGROUND, Information.SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_EXIT, Information.SYM_FONT_BOLD, Boolean.TRUE, Information.SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_EXIT, Information.SYM_SHAPE, Information.NUM_ONE, Information.SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_EXIT, Information.SYM_TEXT_PROP, (Object)"App beenden", Information.SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_EXIT, Information.SYM_TEXT_PROP, "App beenden", Information.SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(Information.SYM_BUTTON_EXIT, Information.SYM_WIDTH, Information.NUM_TWO_HUNDRED_EIGHTY, Information.SYM_NUMBER);
     }
     
