@@ -211,7 +211,7 @@ public class mindwandering_janein extends Form implements Runnable {
     static final SimpleSymbol SYM_CLOCK1;
     static final SimpleSymbol SYM_GET_MESSAGE;
     public final ModuleMethod android$Mnlog$Mnform;
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
     public void addToFormEnvironment(Symbol symbol, Object object) {
@@ -220,24 +220,12 @@ public class mindwandering_janein extends Form implements Runnable {
     }
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
     /**
-     * Returns obj when the form environment has not been created yet or the symbol is unbound. A
-     * caller can only tell "absent" from "bound" if its default differs from every value that
-     * could be bound.
+     * Returns defaultValue when the form environment has not been created yet or the symbol is
+     * unbound. A caller can only tell "absent" from "bound" if its default differs from every value
+     * that could be bound.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean z;
-        if (this.form$Mnenvironment == null) {
-            z = false;
-        } else {
-            z = true;
-        }
-        boolean z2;
-        if (z) {
-            z2 = this.form$Mnenvironment.isBound(symbol);
-        } else {
-            z2 = z;
-        }
-        return z2 ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     /**
      * The single-argument form defaults to Boolean.FALSE. This is the same value that marks "no
@@ -259,44 +247,38 @@ public class mindwandering_janein extends Form implements Runnable {
     /**
      * Prepends a (component . event) pair. Nothing is registered until $define walks the list.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     public final ModuleMethod add$Mnto$Mncomponents;
     /**
      * The descriptor layout is (container type name init-thunk). $define reads these fields back
      * with car, cadr, caddr and cadddr, so the order is fixed.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
     public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
     /**
      * Entries are (name thunk) lists. Prepending leaves the list in reverse declaration order
      * until $define reverses it.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
     /**
      * Holds promises that $define forces in declaration order once the global variables are bound.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
     public final ModuleMethod send$Mnerror;
     /**
      * A null argument is passed on as a null message, not as the string "null".
      */
-    public void sendError(Object obj) {
-        String str;
-        if (obj == null) {
-            str = null;
-        } else {
-            str = obj.toString();
-        }
-        RetValManager.sendError(str);
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
     public final ModuleMethod process$Mnexception;
     /**
@@ -304,24 +286,12 @@ public class mindwandering_janein extends Form implements Runnable {
      * message is read through the getMessage named part. The alert title is the YAIL error type,
      * or "Runtime Error" for any other throwable.
      */
-    public void processException(Object obj) {
-        String str;
-        String str2;
+    public void processException(Object ex) {
         try {
-            ReplApplication.reportError((Throwable) obj);
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, SYM_GET_MESSAGE));
-            if (message == null) {
-                str = null;
-            } else {
-                str = message.toString();
-            }
-            if (obj instanceof YailRuntimeError) {
-                str2 = ((YailRuntimeError) obj).getErrorType();
-            } else {
-                str2 = "Runtime Error";
-            }
+            ReplApplication.reportError((Throwable) ex);
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             // The alert's button text is "End Application".
-            RuntimeErrorAlert.alert(this, str, str2, "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -333,20 +303,20 @@ public class mindwandering_janein extends Form implements Runnable {
      * object; events from any other object are ignored and return false.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z = false;
-        SimpleSymbol registeredSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = false;
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
         // A name with no binding in the form environment means this form has no such component.
         // Delegation for that event is then dropped and false is returned.
         if (isBoundInFormEnvironment(registeredSymbol)) {
             if (lookupInFormEnvironment(registeredSymbol) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    // The handler receives the event arguments as a list built from objArr, so its
+                    // The handler receives the event arguments as a list built from args, so its
                     // arity must match. TinyWebDB1$WebServiceError takes exactly one; the click,
                     // timer and ValueStored handlers take none.
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
-                    z = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
@@ -354,49 +324,33 @@ public class mindwandering_janein extends Form implements Runnable {
                 }
             }
         } else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
     public final ModuleMethod lookup$Mnhandler;
-    public Object lookupHandler(Object obj, Object obj2) {
-        String str;
-        String eventName;
-        if (obj == null) {
-            str = null;
-        } else {
-            str = obj.toString();
-        }
-        if (obj2 == null) {
-            eventName = null;
-        } else {
-            eventName = obj2.toString();
-        }
+    public Object lookupHandler(Object componentName, Object eventName) {
         // The full event name must equal the symbol the handler was bound under in run(), such as
         // mindwandering_ja$Click for component mindwandering_ja and event Click. When there is no
         // such binding, the result is Boolean.FALSE.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, eventName)), Boolean.FALSE);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())), Boolean.FALSE);
     }
     /**
      * Joins the names of the given symbols in order and interns the result; for example, symbols
      * foo and bar give the symbol foobar. Every element must be a Symbol, otherwise WrongType
      * reports the element that failed.
      */
-    public static SimpleSymbol Symbol$Mnappend(Object[] objArr) throws Throwable {
-        LList makeList = LList.makeList(objArr, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList list = LList.Empty;
-        Object obj = makeList;
-        while (obj != LList.Empty) {
+        Object rest = LList.makeList(symbols, 0);
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj;
-                obj = pair;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            obj = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -408,7 +362,7 @@ public class mindwandering_janein extends Form implements Runnable {
             // join keeps the input order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -750,8 +704,8 @@ public class mindwandering_janein extends Form implements Runnable {
      * The error message argument is only sanitized and not shown. The user sees a fixed German
      * text, and the Weiter button, hidden at start, becomes visible.
      */
-    public Object TinyWebDB1$WebServiceError(Object obj) throws Throwable {
-        runtime.sanitizeComponentData(obj);
+    public Object TinyWebDB1$WebServiceError(Object message) throws Throwable {
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Ihre Daten konnten nicht gespeichert werden. Bitte stellen Sie sicher, dass sie mit dem Internet verbunden sind."), POS_WEB_SERVICE_ERROR_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_WEITER, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -795,8 +749,7 @@ public class mindwandering_janein extends Form implements Runnable {
     @Override
     public void $define() {
         try {
-            Language defaults = Scheme.getInstance();
-            Language.setDefaults(defaults);
+            Language.setDefaults(Scheme.getInstance());
             // A failure in run() is logged and shown, but $define carries on with whatever had
             // been queued before the failure.
             try {
@@ -808,22 +761,21 @@ public class mindwandering_janein extends Form implements Runnable {
             // The static reference is set only after run(), which cleared it to null at its start.
             mindwandering_janein = this;
             addToFormEnvironment(SYM_FORM_NAME, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair pair;
             // Event registration happens only here, after run() has filled events$Mnto$Mnregister.
             // Each entry is a (component . event) pair such as (mindwandering_ja . Click). Its two
             // parts are turned into strings before they are handed to EventDispatcher.
-            for (Object obj = events; obj != LList.Empty; obj = pair.getCdr()) {
+            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = pair.getCdr()) {
                 try {
                     pair = (Pair) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, obj);
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String str = componentName == null ? null : componentName.toString();
+                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
             }
             try {
                 // This entry is added last, so after the reverse below it is bound after the
@@ -837,8 +789,8 @@ public class mindwandering_janein extends Form implements Runnable {
                 for (Object obj = varValPairs; obj != LList.Empty; obj = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object varVal = pair2.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -846,8 +798,8 @@ public class mindwandering_janein extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                 }
@@ -858,8 +810,8 @@ public class mindwandering_janein extends Form implements Runnable {
                 for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj);
                     }
                     misc.force(pair3.getCar());
                 }
@@ -873,8 +825,8 @@ public class mindwandering_janein extends Form implements Runnable {
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) obj;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object componentInfo = pair4.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
@@ -882,27 +834,27 @@ public class mindwandering_janein extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
-                    Symbol symbol2;
+                    Symbol containerSymbol;
                     try {
-                        symbol2 = (Symbol) containerName;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The form bound itself under its own name just before the event loop. That
                     // binding is what lets top-level components find their container.
-                    Object componentContainer = lookupInFormEnvironment(symbol2);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The new object is stored in the public field of the same name by reflection,
                     // so field names must match component names. It is then bound in the form
                     // environment under that name.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    Symbol symbol3;
+                    Symbol componentSymbol;
                     try {
-                        symbol3 = (Symbol) componentName;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-form-environment", 0, componentName);
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(symbol3, componentObject);
+                    addToFormEnvironment(componentSymbol, componentObject);
                 }
                 Pair pair5;
                 // Property thunks run only after every component has been created. A thunk
@@ -911,8 +863,8 @@ public class mindwandering_janein extends Form implements Runnable {
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) obj;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object componentInfo = pair5.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -929,18 +881,18 @@ public class mindwandering_janein extends Form implements Runnable {
                 for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair6.getCdr()) {
                     try {
                         pair6 = (Pair) obj;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError e11) {
+            } catch (YailRuntimeError e) {
                 // Only a YailRuntimeError is reported through the alert here. Any other throwable
                 // leaves through the outer catch and is rethrown unchanged.
-                processException(e11);
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -953,8 +905,7 @@ public class mindwandering_janein extends Form implements Runnable {
      * to apply.
      */
     public final void run(CallContext callContext) throws Throwable {
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol. The global environment appends
         // "-global-vars", giving "mindwandering_janein-global-vars".
@@ -970,8 +921,7 @@ public class mindwandering_janein extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        ((Runnable) runtimeModule2).run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Any value other than Boolean.FALSE counts as true, following Scheme truth. The same test
         // picks the REPL branch in every block below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1007,8 +957,7 @@ public class mindwandering_janein extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is registered on the runtime's current form rather than on
             // this object.
-            HandlesEventDispatching handlesEventDispatching = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(handlesEventDispatching, "mindwandering_janein", "Initialize");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mindwandering_janein", "Initialize");
         } else {
             addToEvents(SYM_FORM_NAME, SYM_INITIALIZE);
         }
@@ -1056,8 +1005,7 @@ public class mindwandering_janein extends Form implements Runnable {
             addToFormEnvironment(SYM_WEITER_ERSCHEINT_CLICK, this.weiter_erscheint$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            HandlesEventDispatching handlesEventDispatching2 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(handlesEventDispatching2, "weiter_erscheint", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "weiter_erscheint", "Click");
         } else {
             addToEvents(SYM_WEITER_ERSCHEINT, SYM_CLICK);
         }
@@ -1079,8 +1027,7 @@ public class mindwandering_janein extends Form implements Runnable {
             addToFormEnvironment(SYM_MINDWANDERING_JA_CLICK, this.mindwandering_ja$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            HandlesEventDispatching handlesEventDispatching3 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(handlesEventDispatching3, "mindwandering_ja", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mindwandering_ja", "Click");
         } else {
             addToEvents(SYM_MINDWANDERING_JA, SYM_CLICK);
         }
@@ -1096,8 +1043,7 @@ public class mindwandering_janein extends Form implements Runnable {
             addToFormEnvironment(SYM_MINDWANDERING_NEIN_CLICK, this.mindwandering_nein$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            HandlesEventDispatching handlesEventDispatching4 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(handlesEventDispatching4, "mindwandering_nein", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mindwandering_nein", "Click");
         } else {
             addToEvents(SYM_MINDWANDERING_NEIN, SYM_CLICK);
         }
@@ -1131,8 +1077,7 @@ public class mindwandering_janein extends Form implements Runnable {
             addToFormEnvironment(SYM_INFOBUTTON_CLICK, this.Infobutton$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            HandlesEventDispatching handlesEventDispatching5 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(handlesEventDispatching5, "Infobutton", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Infobutton", "Click");
         } else {
             addToEvents(SYM_INFOBUTTON, SYM_CLICK);
         }
@@ -1154,8 +1099,7 @@ public class mindwandering_janein extends Form implements Runnable {
             addToFormEnvironment(SYM_TINYWEBDB1_VALUE_STORED, this.TinyWebDB1$ValueStored);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            HandlesEventDispatching handlesEventDispatching6 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(handlesEventDispatching6, "TinyWebDB1", "ValueStored");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TinyWebDB1", "ValueStored");
         } else {
             addToEvents(SYM_TINYWEBDB1, SYM_VALUE_STORED);
         }
@@ -1165,8 +1109,7 @@ public class mindwandering_janein extends Form implements Runnable {
             addToFormEnvironment(SYM_TINYWEBDB1_WEB_SERVICE_ERROR, this.TinyWebDB1$WebServiceError);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            HandlesEventDispatching handlesEventDispatching7 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(handlesEventDispatching7, "TinyWebDB1", "WebServiceError");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "TinyWebDB1", "WebServiceError");
         } else {
             addToEvents(SYM_TINYWEBDB1, SYM_WEB_SERVICE_ERROR);
         }
@@ -1196,8 +1139,7 @@ public class mindwandering_janein extends Form implements Runnable {
             addToFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            HandlesEventDispatching handlesEventDispatching8 = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
-            EventDispatcher.registerEventForDelegation(handlesEventDispatching8, "Clock1", "Timer");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
         } else {
             addToEvents(SYM_CLOCK1, SYM_TIMER);
         }
@@ -1423,35 +1365,23 @@ public class mindwandering_janein extends Form implements Runnable {
         ModuleInfo.register(this);
         mindwandering_janein$frame mindwandering_janein_frame = new mindwandering_janein$frame();
         mindwandering_janein_frame.$main = this;
-        Symbol symbol = SYM_ANDROID_LOG_FORM;
         // The last argument packs the accepted argument count as min | (max << 12). 4097 = 1 | (1
         // << 12) means exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none.
         // 8193 = 1 | (2 << 12) accepts one or two, which matches both lookupInFormEnvironment
         // overloads.
-        this.android$Mnlog$Mnform = new ModuleMethod(mindwandering_janein_frame, 1, symbol, 4097);
-        Symbol symbol3 = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(mindwandering_janein_frame, 2, symbol3, 8194);
-        Symbol symbol5 = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(mindwandering_janein_frame, 3, symbol5, 8193);
-        Symbol symbol7 = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(mindwandering_janein_frame, 5, symbol7, 4097);
-        Symbol symbol9 = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(mindwandering_janein_frame, 6, symbol9, 8194);
-        Symbol symbol11 = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(mindwandering_janein_frame, 7, symbol11, 8194);
-        Symbol symbol13 = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(mindwandering_janein_frame, 8, symbol13, 16388);
-        Symbol symbol15 = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(mindwandering_janein_frame, 9, symbol15, 8194);
-        Symbol symbol17 = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mindwandering_janein_frame, 10, symbol17, 4097);
-        Symbol symbol19 = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(mindwandering_janein_frame, 11, symbol19, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(mindwandering_janein_frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(mindwandering_janein_frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(mindwandering_janein_frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(mindwandering_janein_frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(mindwandering_janein_frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(mindwandering_janein_frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(mindwandering_janein_frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(mindwandering_janein_frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mindwandering_janein_frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(mindwandering_janein_frame, 11, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(mindwandering_janein_frame, 12, "process-exception", 4097);
-        Symbol symbol21 = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(mindwandering_janein_frame, 13, symbol21, 16388);
-        Symbol symbol23 = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(mindwandering_janein_frame, 14, symbol23, 8194);
+        this.dispatchEvent = new ModuleMethod(mindwandering_janein_frame, 13, SYM_DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(mindwandering_janein_frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // The body bound as *the-null-value*: it has no name and takes no arguments.
         ModuleMethod moduleMethod = new ModuleMethod(mindwandering_janein_frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime5947710252408084324.scm:541");
@@ -1462,8 +1392,7 @@ public class mindwandering_janein extends Form implements Runnable {
         feedbackInitProc = new ModuleMethod(mindwandering_janein_frame, 19, null, 0);
         userIdInitProc = new ModuleMethod(mindwandering_janein_frame, 20, null, 0);
         formSetupProc = new ModuleMethod(mindwandering_janein_frame, 21, null, 0);
-        Symbol symbol25 = SYM_MINDWANDERING_JANEIN_INITIALIZE;
-        this.mindwandering_janein$Initialize = new ModuleMethod(mindwandering_janein_frame, 22, symbol25, 0);
+        this.mindwandering_janein$Initialize = new ModuleMethod(mindwandering_janein_frame, 22, SYM_MINDWANDERING_JANEIN_INITIALIZE, 0);
         initTableArrangement2Proc = new ModuleMethod(mindwandering_janein_frame, 23, null, 0);
         initTableArrangement2AltProc = new ModuleMethod(mindwandering_janein_frame, 24, null, 0);
         initLabel6Proc = new ModuleMethod(mindwandering_janein_frame, 25, null, 0);
@@ -1476,18 +1405,15 @@ public class mindwandering_janein extends Form implements Runnable {
         initLabel1AltProc = new ModuleMethod(mindwandering_janein_frame, 32, null, 0);
         initWeiterErscheintProc = new ModuleMethod(mindwandering_janein_frame, 33, null, 0);
         initWeiterErscheintAltProc = new ModuleMethod(mindwandering_janein_frame, 34, null, 0);
-        Symbol symbol26 = SYM_WEITER_ERSCHEINT_CLICK;
-        this.weiter_erscheint$Click = new ModuleMethod(mindwandering_janein_frame, 35, symbol26, 0);
+        this.weiter_erscheint$Click = new ModuleMethod(mindwandering_janein_frame, 35, SYM_WEITER_ERSCHEINT_CLICK, 0);
         initTableArrangement1Proc = new ModuleMethod(mindwandering_janein_frame, 36, null, 0);
         initTableArrangement1AltProc = new ModuleMethod(mindwandering_janein_frame, 37, null, 0);
         initMindwanderingJaProc = new ModuleMethod(mindwandering_janein_frame, 38, null, 0);
         initMindwanderingJaAltProc = new ModuleMethod(mindwandering_janein_frame, 39, null, 0);
-        Symbol symbol27 = SYM_MINDWANDERING_JA_CLICK;
-        this.mindwandering_ja$Click = new ModuleMethod(mindwandering_janein_frame, 40, symbol27, 0);
+        this.mindwandering_ja$Click = new ModuleMethod(mindwandering_janein_frame, 40, SYM_MINDWANDERING_JA_CLICK, 0);
         initMindwanderingNeinProc = new ModuleMethod(mindwandering_janein_frame, 41, null, 0);
         initMindwanderingNeinAltProc = new ModuleMethod(mindwandering_janein_frame, 42, null, 0);
-        Symbol symbol28 = SYM_MINDWANDERING_NEIN_CLICK;
-        this.mindwandering_nein$Click = new ModuleMethod(mindwandering_janein_frame, 43, symbol28, 0);
+        this.mindwandering_nein$Click = new ModuleMethod(mindwandering_janein_frame, 43, SYM_MINDWANDERING_NEIN_CLICK, 0);
         initLabel8Proc = new ModuleMethod(mindwandering_janein_frame, 44, null, 0);
         initLabel8AltProc = new ModuleMethod(mindwandering_janein_frame, 45, null, 0);
         initWeiterProc = new ModuleMethod(mindwandering_janein_frame, 46, null, 0);
@@ -1496,23 +1422,19 @@ public class mindwandering_janein extends Form implements Runnable {
         initLabelErrorAltProc = new ModuleMethod(mindwandering_janein_frame, 49, null, 0);
         initInfobuttonProc = new ModuleMethod(mindwandering_janein_frame, 50, null, 0);
         initInfobuttonAltProc = new ModuleMethod(mindwandering_janein_frame, 51, null, 0);
-        Symbol symbol29 = SYM_INFOBUTTON_CLICK;
-        this.Infobutton$Click = new ModuleMethod(mindwandering_janein_frame, 52, symbol29, 0);
+        this.Infobutton$Click = new ModuleMethod(mindwandering_janein_frame, 52, SYM_INFOBUTTON_CLICK, 0);
         initInformationenZurFrageProc = new ModuleMethod(mindwandering_janein_frame, 53, null, 0);
         initInformationenZurFrageAltProc = new ModuleMethod(mindwandering_janein_frame, 54, null, 0);
         initTinyWebDB1Proc = new ModuleMethod(mindwandering_janein_frame, 55, null, 0);
         initTinyWebDB1AltProc = new ModuleMethod(mindwandering_janein_frame, 56, null, 0);
-        Symbol symbol30 = SYM_TINYWEBDB1_VALUE_STORED;
-        this.TinyWebDB1$ValueStored = new ModuleMethod(mindwandering_janein_frame, 57, symbol30, 0);
-        Symbol symbol31 = SYM_TINYWEBDB1_WEB_SERVICE_ERROR;
+        this.TinyWebDB1$ValueStored = new ModuleMethod(mindwandering_janein_frame, 57, SYM_TINYWEBDB1_VALUE_STORED, 0);
         // The WebServiceError handler takes exactly the one message argument; the other handlers
         // take none.
-        this.TinyWebDB1$WebServiceError = new ModuleMethod(mindwandering_janein_frame, 58, symbol31, 4097);
+        this.TinyWebDB1$WebServiceError = new ModuleMethod(mindwandering_janein_frame, 58, SYM_TINYWEBDB1_WEB_SERVICE_ERROR, 4097);
         initNotifier1Proc = new ModuleMethod(mindwandering_janein_frame, 59, null, 0);
         initNotifier1AltProc = new ModuleMethod(mindwandering_janein_frame, 60, null, 0);
         initClock1Proc = new ModuleMethod(mindwandering_janein_frame, 61, null, 0);
         initClock1AltProc = new ModuleMethod(mindwandering_janein_frame, 62, null, 0);
-        Symbol symbol32 = SYM_CLOCK1_TIMER;
-        this.Clock1$Timer = new ModuleMethod(mindwandering_janein_frame, 63, symbol32, 0);
+        this.Clock1$Timer = new ModuleMethod(mindwandering_janein_frame, 63, SYM_CLOCK1_TIMER, 0);
     }
 }
