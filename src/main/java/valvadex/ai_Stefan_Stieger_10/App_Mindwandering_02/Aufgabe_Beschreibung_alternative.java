@@ -638,14 +638,11 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
             try {
                 Pair pair = (Pair) arg0;
-                arg0 = pair;
                 arg0 = pair.getCdr();
                 Object car = pair.getCar();
                 try {
@@ -662,7 +659,7 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
         }
         // string-append must yield a CharSequence; anything else is reported as WrongType for
         // string->symbol.
-        Object o = apply.apply2(method, LList.reverseInPlace(list));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
             CharSequence sequence = (CharSequence) o;
             return misc.string$To$Symbol(sequence);

@@ -475,17 +475,15 @@ public class Gesellschaft extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        Runnable rt;
         // The runtime module must be loaded before its fields, such as the REPL flag, are read
         // below.
-        rt = (Runnable)require.find("com.google.youngandroid.runtime");
-        rt.run();
+        ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol ("Gesellschaft"). The globals get a
         // separate environment with "-global-vars" appended.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-        CharSequence arg0 = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(arg0 == null ? null : arg0.toString());
+        CharSequence globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared during run. $define assigns the finished instance only after run returns.
         valvadex.ai_Stefan_Stieger_10.App_Mindwandering_02.Gesellschaft.Gesellschaft = null;
         this.form$Mnname$Mnsymbol = formSymbol;
@@ -493,8 +491,7 @@ public class Gesellschaft extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        rt = (Runnable)require.find("com.google.youngandroid.runtime");
-        rt.run();
+        ((Runnable)require.find("com.google.youngandroid.runtime")).run();
         // In the REPL every step takes effect immediately. Otherwise it is only queued, and
         // $define applies the queues once the form is constructed.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -689,14 +686,11 @@ public class Gesellschaft extends Form implements Runnable {
     }
 
     public Object Gesellschaft$Initialize() throws Throwable {
-        // The symbol is captured before setThisForm, so the global lookup goes to this form's
-        // environment.
-        final SimpleSymbol $var = userIdSymbol;
         runtime.setThisForm();
         // Reads tag "userid" from local storage, and the second argument is the fallback when the
         // tag is absent. The result overwrites g$userid, which both store handlers use as tag and
         // as value prefix.
-        return runtime.addGlobalVarToCurrentFormEnvironment($var, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("userid", ""), getValueLocation));
+        return runtime.addGlobalVarToCurrentFormEnvironment(userIdSymbol, runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("userid", ""), getValueLocation));
     }
 
     /**
@@ -809,12 +803,11 @@ public class Gesellschaft extends Form implements Runnable {
      * later property step fails.
      */
     public Object ListPicker1$AfterPicking() throws Throwable {
-        final SimpleSymbol $var = userIdSymbol;
         runtime.setThisForm();
         // Stores under tag g$userid the value g$userid + "|7|" + SelectionIndex, built by two
         // nested joins. For example, id "u42" picking the third entry stores "u42|7|3" under tag
         // "u42". An unbound id falls back to *the-null-value*.
-        runtime.callComponentMethod(tinyWebDb1Symbol, storeValueSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment($var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment($var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("|7|", runtime.getProperty$1(listPicker1Symbol, selectionIndexSymbol)), joinLocation1, "join")), joinLocation2, "join")), storeValueLocation1);
+        runtime.callComponentMethod(tinyWebDb1Symbol, storeValueSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("|7|", runtime.getProperty$1(listPicker1Symbol, selectionIndexSymbol)), joinLocation1, "join")), joinLocation2, "join")), storeValueLocation1);
         // Replaces the prompt with the picked text, so the picker shows the answer that was sent.
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, runtime.getProperty$1(listPicker1Symbol, selectionSymbol), textSymbol);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, backgroundColorSymbol, cyan2, numberSymbol);
@@ -851,12 +844,11 @@ public class Gesellschaft extends Form implements Runnable {
      * The "keine Angabe" path sends an answer with index 0 and then offers the forward button.
      */
     public Object weiter$Click() throws Throwable {
-        final SimpleSymbol $var = userIdSymbol;
         runtime.setThisForm();
         // Same record layout as AfterPicking, with "0" in place of SelectionIndex. For example, id
         // "u42" stores "u42|7|0". ListPicker indices start at 1, so 0 never collides with a real
         // choice.
-        runtime.callComponentMethod(tinyWebDb1Symbol, storeValueSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment($var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment($var, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("|7|", "0"), joinLocation3, "join")), joinLocation4, "join")), storeValueLocation2);
+        runtime.callComponentMethod(tinyWebDb1Symbol, storeValueSymbol, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(userIdSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("|7|", "0"), joinLocation3, "join")), joinLocation4, "join")), storeValueLocation2);
         // The alert appears at once. The store completes later and is reported through
         // TinyWebDB1$ValueStored or TinyWebDB1$WebServiceError.
         runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1(" Ihre Daten werden gespeichert. Bitte haben Sie einen Moment Geduld."), showAlertLocation);
@@ -1152,9 +1144,9 @@ public class Gesellschaft extends Form implements Runnable {
             for (Object $event$Mninfos = this.events$Mnto$Mnregister; $event$Mninfos != LList.Empty; $event$Mninfos = ((Pair)$event$Mninfos).getCdr()) {
                 final Object event$Mninfo = ((Pair)$event$Mninfos).getCar();
                 final Object head = lists.car.apply1(event$Mninfo);
-                final String arg0 = (head == null) ? null : head.toString();
+                final String componentName = (head == null) ? null : head.toString();
                 final Object tail = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, arg0, (tail == null) ? null : tail.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName, (tail == null) ? null : tail.toString());
             }
             try {
                 this.addToGlobalVars(theNullValueSymbol, nullValueThunk);
@@ -1258,8 +1250,6 @@ public class Gesellschaft extends Form implements Runnable {
         // Concatenates the names of the given symbols into one new symbol. For example, Clock1 and
         // $Timer give Clock1$Timer. Any element that is not a Symbol raises ClassCastException.
         final LList $symbols = LList.makeList($argsArray, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList $lst = LList.Empty;
         Object $rest = $symbols;
         while ($rest != LList.Empty) {
@@ -1269,7 +1259,7 @@ public class Gesellschaft extends Form implements Runnable {
             // before joining.
             $lst = Pair.make(misc.symbol$To$String((Symbol)$pair.getCar()), $lst);
         }
-        final Object $joined = apply.apply2(string$Mnappend, LList.reverseInPlace($lst));
+        final Object $joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($lst));
         return misc.string$To$Symbol((CharSequence)$joined);
     }
 

@@ -323,8 +323,8 @@ public class mindwandering extends Form implements Runnable {
     // The global variables live in their own environment named "mindwandering-global-vars", apart
     // from the form environment that holds components and handlers. Their names carry g$/p$
     // prefixes, so they cannot collide with component names.
-    FString stringAppend$V = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend$V == null ? null : stringAppend$V.toString());
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static self-reference stays null until $define has finished run(); code reading it
     // earlier sees no form.
     mindwandering = null;
@@ -962,29 +962,25 @@ public class mindwandering extends Form implements Runnable {
   public void addToEvents(Object componentName, Object eventName) {
     // Prepends (component . event). $define reverses nothing here, so events are registered in the
     // reverse of declaration order; registration order does not affect dispatch.
-    Pair pair = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
-    this.events$Mnto$Mnregister = (LList) pair;
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     // Each entry is (container type name init-thunk). Entries are prepended, so $define reverses
     // the list to restore declaration order.
-    Pair pair = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), this.components$Mnto$Mncreate);
-    this.components$Mnto$Mncreate = (LList) pair;
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object val$Mnthunk) {
     // Each entry is (name value-thunk), prepended, so the list is newest-first until $define
     // reverses it.
-    Pair pair = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
-    this.global$Mnvars$Mnto$Mncreate = (LList) pair;
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // Prepended like the other queues; $define reverses it so thunks run in the order they were
     // added.
-    Pair pair = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-    this.form$Mndo$Mnafter$Mncreation = (LList) pair;
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -1020,9 +1016,9 @@ public class mindwandering extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-        if (lookupInFormEnvironment(registeredObject) == component) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+        if (lookupInFormEnvironment(registeredSymbol) == component) {
             Object handler = lookupHandler(componentName, eventName);
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1278,13 +1274,13 @@ public class mindwandering extends Form implements Runnable {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable th = null;
+    Throwable error = null;
     try {
         run(instance);
-    } catch (Throwable th2) {
-        th = th2;
+    } catch (Throwable e) {
+        error = e;
     }
-    ModuleBody.runCleanup(instance, th, consumer);
+    ModuleBody.runCleanup(instance, error, consumer);
   }
 
   /**

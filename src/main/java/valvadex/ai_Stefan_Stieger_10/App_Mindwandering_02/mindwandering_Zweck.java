@@ -347,11 +347,11 @@ public class mindwandering_Zweck extends Form
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // Returns true only when a handler ran without throwing.
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // The object must be the same instance bound under its name. An event from a different
       // object with the same name is ignored but stays registered.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The full event name joins component and event, for example "Weiter" and "Click" give
         // "Weiter$Click". This matches the symbols the handlers are bound under in run.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1403,8 +1403,6 @@ public class mindwandering_Zweck extends Form
     // Joins the names of the symbols in order and interns the result, for example a, b and c give
     // the symbol "abc". Every element must be a Symbol, or the cast fails.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1413,7 +1411,7 @@ public class mindwandering_Zweck extends Form
       // Names are collected in reverse and restored by reverseInPlace before joining.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)joined);
   }
   
