@@ -152,102 +152,102 @@ public class mindwandering_Zweck extends Form
     ModuleInfo.register(this);
     // Each ModuleMethod carries a selector number that the frame uses to pick the body to run.
     // Selectors must stay unique per frame.
-    mindwandering_Zweck$frame $instance = new mindwandering_Zweck$frame();
+    mindwandering_Zweck$frame frame = new mindwandering_Zweck$frame();
     // This lets the frame call back into this form instance.
-    $instance.$main = this;
+    frame.$main = this;
     // The last argument packs the argument count as (max << 12) | min. 4097 = (1 << 12) | 1 means
     // exactly one argument, 8194 means exactly two, 16388 means exactly four, and 0 means none.
-    android$Mnlog$Mnform = new ModuleMethod($instance, 1, SYM_ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = (2 << 12) | 1 means one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
     
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 7, SYM_ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
     
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    send$Mnerror = new ModuleMethod($instance, 11, SYM_SEND_ERROR, 4097);
-    process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     
-    dispatchEvent = new ModuleMethod($instance, 13, SYM_DISPATCH_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 14, SYM_LOOKUP_HANDLER, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     
     // The value thunk for *the-null-value*, queued in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime5947710252408084324.scm:541");
     nullValueThunk = nullValueMethod;
     
-    $define = new ModuleMethod($instance, 16, "$define", 0);
+    $define = new ModuleMethod(frame, 16, "$define", 0);
     // The value thunk for g$userid on the compiled path. It gives "" until Initialize replaces it.
-    emptyStringThunk = new ModuleMethod($instance, 17, null, 0);
-    screenPropertiesThunk = new ModuleMethod($instance, 18, null, 0);
-    mindwandering_Zweck$Initialize = new ModuleMethod($instance, 19, SYM_MINDWANDERING_ZWECK_INITIALIZE, 0);
+    emptyStringThunk = new ModuleMethod(frame, 17, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
+    mindwandering_Zweck$Initialize = new ModuleMethod(frame, 19, SYM_MINDWANDERING_ZWECK_INITIALIZE, 0);
     
     // These are static, so each new instance replaces them with methods bound to its own frame.
-    tableArrangementReplThunk = new ModuleMethod($instance, 20, null, 0);
-    tableArrangementThunk = new ModuleMethod($instance, 21, null, 0);
-    label5ReplThunk = new ModuleMethod($instance, 22, null, 0);
+    tableArrangementReplThunk = new ModuleMethod(frame, 20, null, 0);
+    tableArrangementThunk = new ModuleMethod(frame, 21, null, 0);
+    label5ReplThunk = new ModuleMethod(frame, 22, null, 0);
     
-    label5Thunk = new ModuleMethod($instance, 23, null, 0);
-    label6ReplThunk = new ModuleMethod($instance, 24, null, 0);
+    label5Thunk = new ModuleMethod(frame, 23, null, 0);
+    label6ReplThunk = new ModuleMethod(frame, 24, null, 0);
     
-    label6Thunk = new ModuleMethod($instance, 25, null, 0);
-    label1ReplThunk = new ModuleMethod($instance, 26, null, 0);
+    label6Thunk = new ModuleMethod(frame, 25, null, 0);
+    label1ReplThunk = new ModuleMethod(frame, 26, null, 0);
     
-    label1Thunk = new ModuleMethod($instance, 27, null, 0);
-    label2ReplThunk = new ModuleMethod($instance, 28, null, 0);
+    label1Thunk = new ModuleMethod(frame, 27, null, 0);
+    label2ReplThunk = new ModuleMethod(frame, 28, null, 0);
     
-    label2Thunk = new ModuleMethod($instance, 29, null, 0);
-    listPickerReplThunk = new ModuleMethod($instance, 30, null, 0);
+    label2Thunk = new ModuleMethod(frame, 29, null, 0);
+    listPickerReplThunk = new ModuleMethod(frame, 30, null, 0);
     
-    listPickerThunk = new ModuleMethod($instance, 31, null, 0);
-    mw_Zweck$AfterPicking = new ModuleMethod($instance, 32, SYM_MW_ZWECK_AFTER_PICKING, 0);
+    listPickerThunk = new ModuleMethod(frame, 31, null, 0);
+    mw_Zweck$AfterPicking = new ModuleMethod(frame, 32, SYM_MW_ZWECK_AFTER_PICKING, 0);
     
-    label4ReplThunk = new ModuleMethod($instance, 33, null, 0);
+    label4ReplThunk = new ModuleMethod(frame, 33, null, 0);
     
-    label4Thunk = new ModuleMethod($instance, 34, null, 0);
-    weiterReplThunk = new ModuleMethod($instance, 35, null, 0);
+    label4Thunk = new ModuleMethod(frame, 34, null, 0);
+    weiterReplThunk = new ModuleMethod(frame, 35, null, 0);
     
-    weiterThunk = new ModuleMethod($instance, 36, null, 0);
-    Weiter$Click = new ModuleMethod($instance, 37, SYM_WEITER_CLICK, 0);
+    weiterThunk = new ModuleMethod(frame, 36, null, 0);
+    Weiter$Click = new ModuleMethod(frame, 37, SYM_WEITER_CLICK, 0);
     
-    labelErrorReplThunk = new ModuleMethod($instance, 38, null, 0);
+    labelErrorReplThunk = new ModuleMethod(frame, 38, null, 0);
     
-    labelErrorThunk = new ModuleMethod($instance, 39, null, 0);
-    weiterErscheintReplThunk = new ModuleMethod($instance, 40, null, 0);
+    labelErrorThunk = new ModuleMethod(frame, 39, null, 0);
+    weiterErscheintReplThunk = new ModuleMethod(frame, 40, null, 0);
     
-    weiterErscheintThunk = new ModuleMethod($instance, 41, null, 0);
-    weiter_erscheint$Click = new ModuleMethod($instance, 42, SYM_WEITER_ERSCHEINT_CLICK, 0);
+    weiterErscheintThunk = new ModuleMethod(frame, 41, null, 0);
+    weiter_erscheint$Click = new ModuleMethod(frame, 42, SYM_WEITER_ERSCHEINT_CLICK, 0);
     
-    label7ReplThunk = new ModuleMethod($instance, 43, null, 0);
+    label7ReplThunk = new ModuleMethod(frame, 43, null, 0);
     
-    label7Thunk = new ModuleMethod($instance, 44, null, 0);
-    infobuttonReplThunk = new ModuleMethod($instance, 45, null, 0);
+    label7Thunk = new ModuleMethod(frame, 44, null, 0);
+    infobuttonReplThunk = new ModuleMethod(frame, 45, null, 0);
     
-    infobuttonThunk = new ModuleMethod($instance, 46, null, 0);
-    Infobutton$Click = new ModuleMethod($instance, 47, SYM_INFOBUTTON_CLICK, 0);
+    infobuttonThunk = new ModuleMethod(frame, 46, null, 0);
+    Infobutton$Click = new ModuleMethod(frame, 47, SYM_INFOBUTTON_CLICK, 0);
     
-    infozurFrageReplThunk = new ModuleMethod($instance, 48, null, 0);
+    infozurFrageReplThunk = new ModuleMethod(frame, 48, null, 0);
     
-    infozurFrageThunk = new ModuleMethod($instance, 49, null, 0);
-    tinyWebDB1ReplThunk = new ModuleMethod($instance, 50, null, 0);
+    infozurFrageThunk = new ModuleMethod(frame, 49, null, 0);
+    tinyWebDB1ReplThunk = new ModuleMethod(frame, 50, null, 0);
     
-    tinyWebDB1Thunk = new ModuleMethod($instance, 51, null, 0);
-    TinyWebDB1$WebServiceError = new ModuleMethod($instance, 52, SYM_TINYWEBDB1_WEB_SERVICE_ERROR, 4097);
+    tinyWebDB1Thunk = new ModuleMethod(frame, 51, null, 0);
+    TinyWebDB1$WebServiceError = new ModuleMethod(frame, 52, SYM_TINYWEBDB1_WEB_SERVICE_ERROR, 4097);
     
-    TinyWebDB1$ValueStored = new ModuleMethod($instance, 53, SYM_TINYWEBDB1_VALUE_STORED, 0);
+    TinyWebDB1$ValueStored = new ModuleMethod(frame, 53, SYM_TINYWEBDB1_VALUE_STORED, 0);
     
-    notifier1ReplThunk = new ModuleMethod($instance, 54, null, 0);
+    notifier1ReplThunk = new ModuleMethod(frame, 54, null, 0);
     
-    notifier1Thunk = new ModuleMethod($instance, 55, null, 0);
-    clock1ReplThunk = new ModuleMethod($instance, 56, null, 0);
+    notifier1Thunk = new ModuleMethod(frame, 55, null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 56, null, 0);
     
-    clock1Thunk = new ModuleMethod($instance, 57, null, 0);
-    Clock1$Timer = new ModuleMethod($instance, 58, SYM_CLOCK1_TIMER, 0);
+    clock1Thunk = new ModuleMethod(frame, 57, null, 0);
+    Clock1$Timer = new ModuleMethod(frame, 58, SYM_CLOCK1_TIMER, 0);
   }
   
   static final SimpleSymbol SYM_ANY;
