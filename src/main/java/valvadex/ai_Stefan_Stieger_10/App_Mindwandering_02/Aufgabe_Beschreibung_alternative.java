@@ -639,11 +639,11 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
+        Object rest = symbols;
+        while (rest != LList.Empty) {
             try {
-                Pair pair = (Pair) arg0;
-                arg0 = pair.getCdr();
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 try {
                     Symbol symbol = (Symbol) car;
@@ -654,17 +654,17 @@ public class Aufgabe_Beschreibung_alternative extends Form implements Runnable {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
         }
         // string-append must yield a CharSequence; anything else is reported as WrongType for
         // string->symbol.
-        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         try {
-            CharSequence sequence = (CharSequence) o;
+            CharSequence sequence = (CharSequence) joined;
             return misc.string$To$Symbol(sequence);
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
     }
     

@@ -910,8 +910,8 @@ public class mindwandering_janein extends Form implements Runnable {
         // The form environment is named after the form symbol. The global environment appends
         // "-global-vars", giving "mindwandering_janein-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-        FString globalvarenvname = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalvarenvname == null ? null : globalvarenvname.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again by $define once run() has returned.
         mindwandering_janein = null;
         this.form$Mnname$Mnsymbol = SYM_FORM_NAME;
